@@ -1,0 +1,18 @@
+package org.tempuri;
+
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * This interface declares no operations. The ObjectFactory reference still registers the shared
+ * tunnel types.
+ */
+@WebService(targetNamespace = "http://tempuri.org/", name = "TunnelServiceHttpGet") 
+@XmlSeeAlso(
+{ 
+    org.tempuri.ObjectFactory.class 
+})
+public interface TunnelServiceHttpGet
+{
+    
+}
