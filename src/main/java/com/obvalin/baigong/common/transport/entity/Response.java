@@ -1,0 +1,37 @@
+package com.obvalin.baigong.common.transport.entity;
+
+/**
+ * 响应信封：code、message（同 TransportResponse）及数据
+ */
+public class Response<T> {
+
+	private int code;
+
+	private String message;
+
+	private T data;
+
+	public int getCode() {
+		return code;
+	}
+
+	public void setCode(int code) {
+		this.code = code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public T getData() {
+		return data;
+	}
+
+	public void setData(T data) {
+		this.data = data;
+	}
+}
