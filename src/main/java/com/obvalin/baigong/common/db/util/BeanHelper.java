@@ -405,7 +405,7 @@ public class BeanHelper
 	/**
 	 * Formats used by safeDate, which picks one by the length of the text.
 	 */
-	public static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.sss");
+	public static final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
 	public static final SimpleDateFormat formartByYMD_HMS = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	public static final SimpleDateFormat formartByYMD = new SimpleDateFormat("yyyy-MM-dd");
 

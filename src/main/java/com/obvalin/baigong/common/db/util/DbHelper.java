@@ -1073,7 +1073,7 @@ public class DbHelper {
 					.toString());
 			paramsList.add(value + "%");
 		} else if (sign.equalsIgnoreCase("in")) {
-			buffer.append("and ").append(key).append(" ").append(sign).append(" (");
+			buffer.append(" and ").append(key).append(" ").append(sign).append(" (");
 			String inDim = "";
 			for (Object item : toInValues(value)) {
 				buffer.append(inDim).append("?");
@@ -1086,7 +1086,7 @@ public class DbHelper {
 			if (!isValue.equalsIgnoreCase("null") && !isValue.equalsIgnoreCase("not null")) {
 				throw new IllegalArgumentException("is条件只支持null或not null: " + isValue);
 			}
-			buffer.append("and ").append(key).append(" ").append(sign).append(" ").append(isValue).append(" ");
+			buffer.append(" and ").append(key).append(" ").append(sign).append(" ").append(isValue).append(" ");
 		} else {
 			buffer.append(" and ").append(key).append(" ").append(sign).append("?");
 			paramsList.add(value);
