@@ -496,7 +496,7 @@ public class BeanHelper
 						}
 						else if (type.equals(char.class))
 						{
-							converted[argIndex] = safeString(arg);
+							converted[argIndex] = safeString(arg).charAt(0);
 						}
 						else
 						{
