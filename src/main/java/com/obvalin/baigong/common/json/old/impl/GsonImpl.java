@@ -6,6 +6,7 @@ import com.obvalin.baigong.common.json.old.IParse;
 import com.obvalin.baigong.common.transport.entity.Response;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -85,13 +86,22 @@ public class GsonImpl<T> implements IParse<T> {
 				}.getType());
 	}
 
+	/**
+	 * Writes obj as JSON without its fields named in exc.
+	 */
 	public String getJsonStr(T obj, String... exc) {
-		return null;
+		JsonElement tree = gson.toJsonTree(obj);
+		if (tree.isJsonObject()) {
+			for (String name : exc) {
+				tree.getAsJsonObject().remove(name);
+			}
+		}
+		return gson.toJson(tree);
 	}
 
 	@Override
 	public T JsonStrToObj(String json, Class<T> cls) {
-		return null;
+		return gson.fromJson(json, cls);
 	}
 	
 }
