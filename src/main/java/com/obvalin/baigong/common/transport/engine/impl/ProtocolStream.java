@@ -6,6 +6,7 @@ import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Array;
 import java.util.Date;
 import java.util.UUID;
+import java.util.function.Supplier;
 
 /**
  * 传输协议流：按 .NET 端的格式读写基本类型。
@@ -265,82 +266,58 @@ public class ProtocolStream extends MemoryStream {
 	}
 
 	public char[] getCharArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		char[] result = new char[count];
-		for (int i = 0; i < count; i++) result[i] = getChar();
-		return result;
+		return readArray(char.class, this::getChar);
 	}
 
 	public short[] getShortArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		short[] result = new short[count];
-		for (int i = 0; i < count; i++) result[i] = getShort();
-		return result;
+		return readArray(short.class, this::getShort);
 	}
 
 	public int[] getIntArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		int[] result = new int[count];
-		for (int i = 0; i < count; i++) result[i] = getInt();
-		return result;
+		return readArray(int.class, this::getInt);
 	}
 
 	public long[] getLongArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		long[] result = new long[count];
-		for (int i = 0; i < count; i++) result[i] = getLong();
-		return result;
+		return readArray(long.class, this::getLong);
 	}
 
 	public float[] getFloatArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		float[] result = new float[count];
-		for (int i = 0; i < count; i++) result[i] = getFloat();
-		return result;
+		return readArray(float.class, this::getFloat);
 	}
 
 	public double[] getDoubleArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		double[] result = new double[count];
-		for (int i = 0; i < count; i++) result[i] = getDouble();
-		return result;
+		return readArray(double.class, this::getDouble);
 	}
 
 	public boolean[] getBooleanArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		boolean[] result = new boolean[count];
-		for (int i = 0; i < count; i++) result[i] = getBoolean();
-		return result;
+		return readArray(boolean.class, this::getBoolean);
 	}
 
 	public String[] getStringArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		String[] result = new String[count];
-		for (int i = 0; i < count; i++) result[i] = getString();
-		return result;
+		return readArray(String.class, this::getString);
 	}
 
 	public UUID[] getGuidArray() {
-		int count = getInt();
-		if (count < 0) return null;
-		UUID[] result = new UUID[count];
-		for (int i = 0; i < count; i++) result[i] = getGuid();
-		return result;
+		return readArray(UUID.class, this::getGuid);
 	}
 
 	public Date[] getDateTimeArray() {
+		return readArray(Date.class, this::getDateTime);
+	}
+
+	/**
+	 * Reads an int count, -1 for null, then that many elements of the given type.
+	 */
+	@SuppressWarnings("unchecked")
+	private <A> A readArray(Class<?> elementType, Supplier<Object> element) {
 		int count = getInt();
-		if (count < 0) return null;
-		Date[] result = new Date[count];
-		for (int i = 0; i < count; i++) result[i] = getDateTime();
-		return result;
+		if (count < 0) {
+			return null;
+		}
+		Object result = Array.newInstance(elementType, count);
+		for (int i = 0; i < count; i++) {
+			Array.set(result, i, element.get());
+		}
+		return (A) result;
 	}
 }
