@@ -3,6 +3,7 @@ package com.obvalin.baigong.common.db;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import org.enhydra.jdbc.pool.StandardXAPoolDataSource;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -89,13 +91,88 @@ class DbManagerTest {
     }
 
     @Test
+    void transactionRollsBackEveryStatementWhenOneFails() throws Exception {
+        assertThrows(AppException.class, () -> helper.transaction(
+                new String[] { "update " + TABLE + " set age=? where id=?", "insert into " + TABLE + " (id) values (?)" },
+                new Object[] { new Object[] { 40, 1 }, new Object[] { 2 } }, new String[] { DB, DB }));
+        assertEquals(30, ((UserVO) helper.getTableBeanById(new UserVO(TABLE), DB, 1)).getAge().intValue());
+    }
+
+    @Test
     void transactionRefusesMismatchedInput() {
         String[] sqls = { "delete from " + TABLE };
+        assertThrows(AppException.class, () -> helper.transaction(null, new Object[] { 1 }, new String[] { DB }));
         assertThrows(AppException.class, () -> helper.transaction(new String[0], new Object[] { 1 }, new String[] { DB }));
         assertThrows(AppException.class, () -> helper.transaction(sqls, new Object[0], new String[] { DB }));
         assertThrows(AppException.class, () -> helper.transaction(sqls, new Object[] { null }, new String[0]));
         assertThrows(AppException.class, () -> helper.transaction(sqls, new Object[] { null }, new String[] { DB, DB }));
         assertThrows(AppException.class, () -> helper.queryResult("select 1", null, "no-such-db"));
+    }
+
+    @Test
+    void columnAliasNamesTheColumn() throws Exception {
+        ResultSetManager rs = helper.queryResult("select user_name as label from " + TABLE + " where id=?", new Object[] { 1 }, DB);
+        rs.next();
+        assertEquals("alice", rs.getString("label"));
+    }
+
+    /** A VO whose key field, orderNo, is stored in the column order_no. */
+    public static class OrderVO extends SuperVO {
+        private Integer orderNo;
+        private String itemName;
+
+        public OrderVO() {
+        }
+
+        OrderVO(Integer orderNo, String itemName) {
+            this.orderNo = orderNo;
+            this.itemName = itemName;
+        }
+
+        public String getTableName() {
+            return "t_order_pool";
+        }
+
+        public String getPKFieldName() {
+            return "orderNo";
+        }
+
+        public Integer getOrderNo() {
+            return orderNo;
+        }
+
+        public void setOrderNo(Integer orderNo) {
+            this.orderNo = orderNo;
+        }
+
+        public String getItemName() {
+            return itemName;
+        }
+
+        public void setItemName(String itemName) {
+            this.itemName = itemName;
+        }
+    }
+
+    @Test
+    void keyFieldIsWrittenAsItsColumn() throws Exception {
+        helper.update("DROP TABLE IF EXISTS t_order_pool", null, DB);
+        helper.update("CREATE TABLE t_order_pool (order_no INT PRIMARY KEY, item_name VARCHAR(50))", null, DB);
+        helper.insert(new OrderVO(1, "pen"), DB);
+        helper.insert(new OrderVO(2, "ink"), DB);
+        List<?> found = helper.searchTableToBean(new OrderVO(), null, null, DB, 0, 0);
+        assertEquals(Integer.valueOf(2), ((OrderVO) found.get(0)).getOrderNo());
+        assertEquals(1, helper.deleteById(new OrderVO(), DB, 2));
+        assertEquals(1, helper.getCount("select count(*) from t_order_pool", null, DB));
+    }
+
+    @Test
+    void refusedInputLeavesNoConnectionTaken() throws Exception {
+        StandardXAPoolDataSource pool = DbManager.getPools().get(DB);
+        int locked = pool.getLockedObjectCount();
+        assertEquals(0, helper.executeUpdateVo(null, DbShortOperation.INSERT_INTO, DB));
+        assertNull(helper.executeUpdateByBatch(new SuperVO[0], DbShortOperation.INSERT_INTO, DB));
+        assertEquals(locked, pool.getLockedObjectCount());
     }
 
     @Test

@@ -29,6 +29,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import javax.transaction.Status;
+import javax.transaction.UserTransaction;
+
 public class DbHelper {
 
 	public DbHelper() {
@@ -528,7 +531,7 @@ public class DbHelper {
 	public int deleteById(SuperVO vo, Connection conn, Object id) throws AppException {
 		// 构建SQL语句
 		StringBuffer buffer = new StringBuffer();
-		buffer.append(" DELETE FROM ").append(vo.getTableName()).append(" WHERE ").append(vo.getPKFieldName())
+		buffer.append(" DELETE FROM ").append(vo.getTableName()).append(" WHERE ").append(BeanHelper.restoreFieldName(vo.getPKFieldName()))
 				.append(" = ?");
 		Object paramsList[] = new Object[] { id };
 		int result = update(buffer.toString(), paramsList, conn);
@@ -551,7 +554,7 @@ public class DbHelper {
 		Connection conn = DbManager.getInstance().getConnection(databaseId);
 		// 构建SQL语句
 		StringBuffer buffer = new StringBuffer();
-		buffer.append(" DELETE FROM ").append(vo.getTableName()).append(" WHERE ").append(vo.getPKFieldName())
+		buffer.append(" DELETE FROM ").append(vo.getTableName()).append(" WHERE ").append(BeanHelper.restoreFieldName(vo.getPKFieldName()))
 				.append(" = ?");
 		Object paramsList[] = new Object[] { id };
 		String sql = buffer.toString();
@@ -736,7 +739,7 @@ public class DbHelper {
 				dim = ",";
 			}
 		} else {
-			orderField = vo.getPKFieldName();
+			orderField = BeanHelper.restoreFieldName(vo.getPKFieldName());
 			buffer.append(orderField).append(" ").append("DESC");
 		}
 		String sql = buffer.toString();
@@ -822,7 +825,7 @@ public class DbHelper {
 				dim = ",";
 			}
 		} else {
-			orderField = vo.getPKFieldName();
+			orderField = BeanHelper.restoreFieldName(vo.getPKFieldName());
 			buffer.append(orderField).append(" ").append("DESC");
 		}
 		String sql = buffer.toString();
@@ -994,7 +997,32 @@ public class DbHelper {
 	 * @throws AppException
 	 */
 	public Object[] transactionObject(TransactionObject transaction, Object[] condition) throws AppException {
-		return transaction.excute(condition);
+		UserTransaction ut = DbManager.getInstance().getJotm().getUserTransaction();
+		try {
+			ut.begin();
+			try {
+				Object[] result = transaction.excute(condition);
+				ut.commit();
+				return result;
+			} catch (Exception e) {
+				rollback(ut);
+				throw e;
+			}
+		} catch (AppException ex) {
+			throw ex;
+		} catch (Exception e) {
+			throw new AppException(SysErrorCodes.SQL_FAIL, StringUtil.getStackTraceStrFromException(e));
+		}
+	}
+
+	private static void rollback(UserTransaction ut) {
+		try {
+			if (ut.getStatus() != Status.STATUS_NO_TRANSACTION) {
+				ut.rollback();
+			}
+		} catch (Exception e) {
+
+		}
 	}
 
 	/**
@@ -1008,8 +1036,6 @@ public class DbHelper {
 	 */
 	public Object[] transaction(final String[] sqllist, final Object[] parmeters, final String[] dbname)
 			throws AppException {
-		final int length = sqllist.length;
-
 		if (StringUtil.isEmpty(sqllist)) {
 
 			throw new AppException(SysErrorCodes.INPUT_ERROR, "事务处理的SQL语句不能为空");
@@ -1028,6 +1054,7 @@ public class DbHelper {
 
 			throw new AppException(SysErrorCodes.INPUT_ERROR, "参数不正确。执行的SQL语句同对应的参数或者数据库数量不对");
 		}
+		final int length = sqllist.length;
 
 		TransactionObject tra = new TransactionObject() {
 
@@ -1409,12 +1436,12 @@ public class DbHelper {
 	 * @throws AppException
 	 */
 	public int executeUpdateVo(SuperVO vo, int operatorFalg, String databaseId) throws AppException {
-		Connection conn = DbManager.getInstance().getConnection(databaseId);
 		int result = 0;
 		PreparedStatement pstmt = null;
 		if (vo == null) {
 			return result;
 		}
+		Connection conn = DbManager.getInstance().getConnection(databaseId);
 		String val = null;
 		String sql = null;
 		try {
@@ -1455,12 +1482,12 @@ public class DbHelper {
 	 * @throws AppException
 	 */
 	public Integer[] executeUpdateByBatch(SuperVO[] vos, int operatorFlag, String databaseId) throws AppException {
-		Connection conn = DbManager.getInstance().getConnection(databaseId);
 		Statement stmt = null;
 		Integer[] result = null;
 		if (StringUtil.isEmpty(vos)) {
 			return result;
 		}
+		Connection conn = DbManager.getInstance().getConnection(databaseId);
 		try {
 			conn.setAutoCommit(false);
 			stmt = conn.createStatement();
