@@ -171,7 +171,7 @@ public class SafeMailSmtpImpl implements IMailSmtp {
 	@Override
 	public void release() {
 		if (timer != null) {
-			timer.purge();
+			timer.cancel();
 		}
 		mailStorePath = null;
 		properties = null;

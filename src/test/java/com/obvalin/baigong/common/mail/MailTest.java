@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.util.Collections;
 import java.util.Optional;
 import java.util.Properties;
@@ -218,6 +219,9 @@ class MailTest {
         assertEquals("附件", new String(readAll(parts.getBodyPart(1).getInputStream()), "UTF-8"));
 
         await("the archive in backup/", () -> archived("backup", id).isPresent() && state().getProperty(id) == null);
+        LocalDate today = LocalDate.now();
+        String day = "" + today.getYear() + today.getMonthValue() + today.getDayOfMonth();
+        assertEquals(day, archived("backup", id).get().getParent().getFileName().toString());
         assertFalse(new File(STORE, MailContent.CURRENT_FOLDER_NAME + "/" + id).exists());
     }
 
@@ -246,9 +250,11 @@ class MailTest {
 
     @Test
     @Order(7)
-    void releaseLetsALaterCallBuildANewSender() {
+    void releaseStopsTheRecoveryJobAndLetsALaterCallBuildANewSender() throws Exception {
         IMailSmtp first = safe();
         first.release();
         assertNotSame(first, safe());
+        await("one recovery thread", () -> Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().equals("Recover_mail")).count() == 1);
     }
 }
