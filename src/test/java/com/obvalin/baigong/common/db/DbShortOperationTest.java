@@ -76,7 +76,7 @@ class DbShortOperationTest {
         try (Connection c = conn(); Statement st = c.createStatement()) {
             st.execute("DROP TABLE IF EXISTS t_user");
             st.execute("CREATE TABLE t_user (id INT PRIMARY KEY, user_name VARCHAR(50), age INT,"
-                    + " created TIMESTAMP NULL, score DOUBLE, big BIGINT, flag BOOLEAN)");
+                    + " created TIMESTAMP NULL, score DOUBLE, big BIGINT, flag BOOLEAN, qty SMALLINT)");
         }
         DbShortOperation.insert(new UserVO("t_user", 1, "alice", 30, CREATED), conn());
         DbShortOperation.insert(new UserVO("t_user", 2, "bob", 25, null), conn());
@@ -85,10 +85,10 @@ class DbShortOperationTest {
 
     @Test
     void queryResultHoldsTheRowsInMemory() throws Exception {
-        DbShortOperation.update("update t_user set score=?, big=?, flag=? where id=?",
-                new Object[] { 2.5, 1L << 40, true, 1 }, conn());
+        DbShortOperation.update("update t_user set score=?, big=?, flag=?, qty=? where id=?",
+                new Object[] { 2.5, 1L << 40, true, 7, 1 }, conn());
         ResultSetManager rs = DbShortOperation.queryResult(
-                "select id, user_name, age, created, score, big, flag from t_user where id=?", new Object[] { 1 }, conn());
+                "select id, user_name, age, created, score, big, flag, qty from t_user where id=?", new Object[] { 1 }, conn());
 
         assertEquals(1, rs.size());
         assertTrue(rs.next());
@@ -102,6 +102,8 @@ class DbShortOperationTest {
         assertEquals(30, rs.getInt(3));
         assertEquals(1L << 40, rs.getLong(6));
         assertEquals(CREATED.getTime(), rs.getDate(4).getTime());
+        assertEquals(7, rs.getShort("qty"));
+        assertEquals(7, rs.getShort(8));
         assertTrue(!rs.next());
     }
 

@@ -204,8 +204,8 @@ public class RowSetHandler implements ResultSetManager {
         Short value = null;
         Object returnvalue = rowData.get(columnName);
         if (returnvalue != null) {
-            // Only a stored Short is accepted. NULL reads as 0.
-            value = (Short) returnvalue;
+            // Any stored number is narrowed with shortValue(). NULL reads as 0.
+            value = ((Number) returnvalue).shortValue();
         } else {
             value = 0;
         }
@@ -474,7 +474,7 @@ public class RowSetHandler implements ResultSetManager {
         Short value = null;
         Object returnvalue = rowData.get(columnName);
         if (returnvalue != null) {
-            value = (Short) returnvalue;
+            value = ((Number) returnvalue).shortValue();
         } else {
             value = 0;
         }
