@@ -195,5 +195,11 @@ class DbManagerTest {
         assertNotSame(before, after);
         assertTrue(DbManager.getPools().containsKey(DB));
         assertEquals(2, helper.getCount("select count(*) from " + TABLE, null, DB));
+
+        before.refresh();
+        assertEquals(2, helper.getCount("select count(*) from " + TABLE, null, DB));
+
+        assertThrows(IllegalStateException.class, () -> DbManager.getInstance().reconnection("./conf/missing.xml"));
+        assertEquals(2, helper.getCount("select count(*) from " + TABLE, null, DB));
     }
 }

@@ -101,6 +101,7 @@ class DbShortOperationTest {
         assertEquals("alice", rs.getString(2));
         assertEquals(30, rs.getInt(3));
         assertEquals(1L << 40, rs.getLong(6));
+        assertEquals(30L, rs.getLong(3));
         assertEquals(CREATED.getTime(), rs.getDate(4).getTime());
         assertEquals(7, rs.getShort("qty"));
         assertEquals(7, rs.getShort(8));
@@ -118,6 +119,8 @@ class DbShortOperationTest {
 
         ResultSetManager none = DbShortOperation.queryResult("select id from t_user where id<0", null, conn());
         assertNull(new ResultSetManagerAdapter<String>(none).adapt(row -> "x", new String[0]));
+        String[] empty = new ResultSetManagerAdapter<String>(none).adapt(row -> "x", new String[0], false);
+        assertEquals(0, empty.length);
     }
 
     @Test

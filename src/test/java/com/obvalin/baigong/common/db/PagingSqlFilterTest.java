@@ -30,8 +30,10 @@ class PagingSqlFilterTest {
     }
 
     @Test
-    void noPageSizeLeavesTheSql() {
+    void noPageSizeOrPageLeavesTheSql() {
         assertEquals("select 1", filter.mysqlPagingFilter("select 1", 2, 0));
         assertEquals("select 1", filter.oraclePagingFilter("select 1", 2, 0));
+        assertEquals("select 1", filter.mysqlPagingFilter("select 1", 0, 10));
+        assertEquals("select 1", filter.oraclePagingFilter("select 1", 0, 10));
     }
 }

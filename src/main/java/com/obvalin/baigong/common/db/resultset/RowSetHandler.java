@@ -303,11 +303,10 @@ public class RowSetHandler implements ResultSetManager {
         Map rowData = this.getRowData();
         String columnName = null;
         try {
-            // If the name lookup fails, the trace is printed and the name stays null. The HashMap
-            // then returns null for that key, so the getter falls back to its NULL default.
+            // An index the metadata does not hold fails here rather than reading as NULL.
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         Object obj = rowData.get(columnName);
         if (obj != null) {
@@ -329,7 +328,7 @@ public class RowSetHandler implements ResultSetManager {
 		try {
 			columnName = md.getColumnName(index);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 
 		Time value = null;
@@ -358,7 +357,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         Timestamp value = null;
@@ -385,7 +384,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
         int value = 0;
         Object returnvalue = rowData.get(columnName);
@@ -417,7 +416,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         Float value = null;
@@ -443,7 +442,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         Double value = null;
@@ -468,7 +467,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         Short value = null;
@@ -493,7 +492,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         Date value = null;
@@ -517,7 +516,7 @@ public class RowSetHandler implements ResultSetManager {
         try {
             columnName = md.getColumnName(index);
         } catch (SQLException e) {
-            e.printStackTrace();
+            throw new IllegalArgumentException(e);
         }
 
         Boolean value = null;
@@ -584,14 +583,13 @@ public class RowSetHandler implements ResultSetManager {
 	        try {
 	            columnName = md.getColumnName(index);
 	        } catch (SQLException e) {
-	            e.printStackTrace();
+	            throw new IllegalArgumentException(e);
 	        }
 
 	        Long value = null;
 	        Object returnvalue = rowData.get(columnName);
 	        if (returnvalue != null) {
-	            // Unlike getLong(String), a String is parsed directly and any other type must
-	            // already be a Long, so an Integer throws ClassCastException.
+	            // As in getLong(String), any other type is parsed from its text, so Integer 5 gives 5.
 	            if (returnvalue instanceof Long) {
                     value = (Long)returnvalue;
 	            } else if (returnvalue instanceof BigDecimal) {
@@ -601,7 +599,7 @@ public class RowSetHandler implements ResultSetManager {
 	            } else if (returnvalue instanceof Double) {
                     value = ((Double) returnvalue).longValue();
 	            } else {
-	                value = (Long) returnvalue;
+	                value = Long.parseLong(returnvalue + "");
 	            }
 	        } else {
 	            value = 0L;

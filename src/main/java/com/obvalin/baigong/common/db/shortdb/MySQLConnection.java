@@ -25,12 +25,11 @@ public class MySQLConnection
 	{
 		try
 		{
-			// An init failure is only printed, and connectionMap then stays null.
 			init("./conf/dbconfig.xml");
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new IllegalStateException("读取数据库配置失败: ./conf/dbconfig.xml", e);
 		}
 	}
 
@@ -58,7 +57,7 @@ public class MySQLConnection
 		{
 			URL fileURL = this.getClass().getResource(filename.substring(1));
 			filename = fileURL.getPath();
-			document = reader.read(filename);
+			document = reader.read(fileURL);
 		}
 		Element root = document.getRootElement();
 		Iterator<Element> it = root.elementIterator();

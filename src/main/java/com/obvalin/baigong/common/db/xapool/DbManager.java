@@ -75,7 +75,7 @@ public class DbManager {
 		try {
 			buildBroker(filename);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("读取数据库配置失败: " + filename, e);
 		}
 	}
 
@@ -122,7 +122,7 @@ public class DbManager {
 			} else {
 				URL fileURL = this.getClass().getResource(filename.substring(1));
 				filename = fileURL.getPath();
-				document = reader.read(filename);
+				document = reader.read(fileURL);
 			}
 
 			Element root = document.getRootElement();
@@ -193,7 +193,7 @@ public class DbManager {
 	 * @param filename
 	 */
 	public void reconnection(String filename) {
-		shutdown();
+		getInstance().shutdown();
 		manager = null;
 		jotm = null;
 		getInstance(filename);
@@ -204,7 +204,9 @@ public class DbManager {
 	 */
 	public void shutdown() {
 		if (pools != null) {
-			getJotm().stop();
+			if (getJotm() != null) {
+				getJotm().stop();
+			}
 			Iterator<String> its = pools.keySet().iterator();
 			while (its.hasNext()) {
 				String key = its.next();

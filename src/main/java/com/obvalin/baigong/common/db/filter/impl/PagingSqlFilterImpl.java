@@ -47,7 +47,7 @@ public class PagingSqlFilterImpl extends SimplePagingSqlFilterImpl implements IP
 	@Override
 	public String mysqlPagingFilter(String sql, int offset, int length)
 	{
-		if (offset >= 0 && length > 0)
+		if (offset > 0 && length > 0)
 		{
 			   // offset acts as a 1-based page number. Page 3 of 10 rows appends " limit 20,10".
 			   sql = new StringBuilder(sql).append(" limit ").append(
@@ -62,7 +62,7 @@ public class PagingSqlFilterImpl extends SimplePagingSqlFilterImpl implements IP
 	{
 		// Same page arithmetic as MySQL, kept within a ROWNUM window. Page 3 of 10 rows keeps
 		// row_num 21 to 30.
-		if (offset >= 0 && length > 0)
+		if (offset > 0 && length > 0)
 		{
 			StringBuilder temp = new StringBuilder(sql);
 			temp.insert(0,"select * from (select a.*, rownum row_num from (");
