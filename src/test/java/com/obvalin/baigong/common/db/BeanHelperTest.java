@@ -2,12 +2,20 @@ package com.obvalin.baigong.common.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvalin.baigong.common.db.util.BeanHelper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +47,7 @@ class BeanHelperTest {
         public void setDay(Date v) { day = v; }
         public Timestamp getStamp() { return stamp; }
         public void setStamp(Timestamp v) { stamp = v; }
+        public void assign(String l, int c) { label = l; count = c; }
     }
 
     static void set(Object bean, String property, Object value) {
@@ -94,12 +103,57 @@ class BeanHelperTest {
     }
 
     @Test
+    void eachArgumentIsConvertedForItsOwnParameter() throws Exception {
+        Target t = new Target();
+        BeanHelper.invokeMethod(t, Target.class.getMethod("assign", String.class, int.class), 5, "7");
+        assertEquals("5", t.getLabel());
+        assertEquals(7, t.getCount());
+    }
+
+    @Test
+    void lookupsAreCachedOncePerClassAndName() throws Exception {
+        Field field = BeanHelper.class.getDeclaredField("cache");
+        field.setAccessible(true);
+        Map<?, ?> cache = (Map<?, ?>) field.get(null);
+        BeanHelper.getMethodBySetter(Target.class, "label");
+        int size = cache.size();
+        for (int i = 0; i < 10; i++) {
+            assertEquals("setLabel", BeanHelper.getMethodBySetter(Target.class, "label").getName());
+        }
+        assertEquals(size, cache.size());
+    }
+
+    @Test
     void safeDateReadsItsThreeTextForms() {
         assertEquals(new Date(Timestamp.valueOf("2024-01-02 00:00:00").getTime()), BeanHelper.safeDate("2024-01-02"));
         assertEquals(new Date(Timestamp.valueOf("2024-01-02 03:04:05").getTime()), BeanHelper.safeDate("2024-01-02 03:04:05"));
         assertEquals(new Date(Timestamp.valueOf("2024-01-02 03:04:05").getTime()), BeanHelper.safeDate(Timestamp.valueOf("2024-01-02 03:04:05")));
         assertEquals(new Date(Timestamp.valueOf("2024-01-02 03:04:05.123").getTime()), BeanHelper.safeDate("2024-01-02 03:04:05.123"));
+        assertEquals(new Date(Timestamp.valueOf("2024-01-02 03:04:05.5").getTime()), BeanHelper.safeDate(Timestamp.valueOf("2024-01-02 03:04:05.5")));
+        assertEquals(new Date(Timestamp.valueOf("2024-01-02 03:04:05.123").getTime()), BeanHelper.safeDate("2024-01-02 03:04:05.123456"));
         assertNull(BeanHelper.safeDate(null));
         assertNull(BeanHelper.safeDate("02/01/2024"));
+    }
+
+    @Test
+    void safeDateHoldsUnderConcurrentCalls() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<Boolean>> results = new ArrayList<Future<Boolean>>();
+        for (int n = 0; n < 4; n++) {
+            final int day = n + 1;
+            results.add(pool.submit(() -> {
+                Date expected = new Date(Timestamp.valueOf("2024-01-0" + day + " 03:04:05.250").getTime());
+                for (int i = 0; i < 2000; i++) {
+                    if (!expected.equals(BeanHelper.safeDate("2024-01-0" + day + " 03:04:05.250"))) {
+                        return false;
+                    }
+                }
+                return true;
+            }));
+        }
+        for (Future<Boolean> result : results) {
+            assertTrue(result.get());
+        }
+        pool.shutdown();
     }
 }

@@ -13,10 +13,14 @@ import com.obvalin.baigong.common.db.resultset.ResultSetManager;
 import com.obvalin.baigong.common.db.resultset.ResultSetManagerAdapter;
 import com.obvalin.baigong.common.db.shortdb.DbShortOperation;
 import com.obvalin.baigong.common.db.shortdb.MySQLConnection;
+import com.obvalin.baigong.common.db.util.ProcessorUtil;
 import com.obvalin.baigong.common.ex.AppException;
 import com.obvalin.baigong.common.ex.SysErrorCodes;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.Arrays;
@@ -45,6 +49,8 @@ class DbShortOperationTest {
         private int id;
         private String userName;
         private Date created;
+        private Long big;
+        private int grade;
 
         public int getId() {
             return id;
@@ -69,6 +75,22 @@ class DbShortOperationTest {
         public void setCreated(Date created) {
             this.created = created;
         }
+
+        public Long getBig() {
+            return big;
+        }
+
+        public void setBig(Long big) {
+            this.big = big;
+        }
+
+        public int getGrade() {
+            return grade;
+        }
+
+        public void setGrade(int grade) {
+            this.grade = grade;
+        }
     }
 
     @BeforeEach
@@ -76,7 +98,7 @@ class DbShortOperationTest {
         try (Connection c = conn(); Statement st = c.createStatement()) {
             st.execute("DROP TABLE IF EXISTS t_user");
             st.execute("CREATE TABLE t_user (id INT PRIMARY KEY, user_name VARCHAR(50), age INT,"
-                    + " created TIMESTAMP NULL, score DOUBLE, big BIGINT, flag BOOLEAN, qty SMALLINT)");
+                    + " created TIMESTAMP NULL, score DOUBLE, big BIGINT, flag BOOLEAN, qty SMALLINT, grade TINYINT)");
         }
         DbShortOperation.insert(new UserVO("t_user", 1, "alice", 30, CREATED), conn());
         DbShortOperation.insert(new UserVO("t_user", 2, "bob", 25, null), conn());
@@ -138,12 +160,27 @@ class DbShortOperationTest {
 
     @Test
     void queryToBeanFillsPlainBeansAndVOs() throws Exception {
-        List<?> beans = DbShortOperation.queryToBean("select id, user_name, created from t_user where id=?",
+        DbShortOperation.update("update t_user set grade=? where id=?", new Object[] { 3, 1 }, conn());
+        List<?> beans = DbShortOperation.queryToBean("select id, user_name, created, big, grade from t_user where id=?",
                 UserBean.class, new Object[] { 1 }, conn());
         UserBean bean = (UserBean) beans.get(0);
         assertEquals(1, bean.getId());
         assertEquals("alice", bean.getUserName());
         assertEquals(CREATED.getTime(), bean.getCreated().getTime());
+        assertNull(bean.getBig());
+        assertEquals(3, bean.getGrade());
+
+        // A connection without the alias setting of dbconfig.xml: the alias still names the setter.
+        try (Connection plain = DriverManager.getConnection("jdbc:mysql://127.0.0.1:3306/common_test", "common", "common");
+                ResultSet rs = plain.createStatement().executeQuery("select age as id from t_user where id=2")) {
+            assertEquals(25, ((UserBean) ProcessorUtil.toBean(rs, UserBean.class)).getId());
+        }
+        try (Connection c = conn(); PreparedStatement ps = c.prepareStatement("select ?")) {
+            ps.setString(1, "line one\nline two");
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            assertEquals("line one\nline two", ProcessorUtil.getClob(rs, 1));
+        }
 
         List<?> vos = DbShortOperation.queryToBean(conn(), "select * from t_user order by id", UserVO.class, null, 1, 2);
         assertEquals(2, vos.size());
@@ -159,6 +196,8 @@ class DbShortOperationTest {
         assertEquals("alice", vo.getUserName());
         assertEquals(CREATED, vo.getCreated());
         assertNull(DbShortOperation.getTableBeanById(new UserVO(), conn(), 99));
+        AppException missing = assertThrows(AppException.class, () -> DbShortOperation.getTableBeanById(new UserVO("t_none"), conn(), 42));
+        assertTrue(missing.getMessage().contains(" params : [42]"));
 
         assertEquals(2, DbShortOperation.getCount(conn(), "select count(*) from t_user where age>?", new Object[] { 26 }));
         assertEquals(3, DbShortOperation.searchTableTotalCount(new UserVO(), null, conn()));

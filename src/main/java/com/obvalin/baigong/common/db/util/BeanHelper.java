@@ -48,6 +48,19 @@ public class BeanHelper
 			this.thdClass = thdClass;
 		}
 
+		@Override
+		public boolean equals(Object obj)
+		{
+			return obj instanceof MethodDescriptor && propertyName.equals(((MethodDescriptor) obj).propertyName)
+					&& thdClass.equals(((MethodDescriptor) obj).thdClass);
+		}
+
+		@Override
+		public int hashCode()
+		{
+			return 31 * propertyName.hashCode() + thdClass.hashCode();
+		}
+
 		public String getPropertyName()
 		{
 			return propertyName;
@@ -265,7 +278,7 @@ public class BeanHelper
 		{
 
 			String tempKey = columnName.toLowerCase();
-			MethodDescriptor key = new MethodDescriptor("get" + tempKey, bean.getClass());
+			MethodDescriptor key = new MethodDescriptor("get" + tempKey, bean);
 			method = cache.get(key);
 			if (method == null)
 			{
@@ -308,7 +321,7 @@ public class BeanHelper
 		{
 
 			String temp = columnName.toLowerCase();
-			MethodDescriptor key = new MethodDescriptor("set" + temp, bean.getClass());
+			MethodDescriptor key = new MethodDescriptor("set" + temp, bean);
 			method = cache.get(key);
 			if (method == null)
 			{
@@ -375,7 +388,7 @@ public class BeanHelper
 		{
 
 			columnName = columnName.toLowerCase();
-			MethodDescriptor key = new MethodDescriptor("set" + columnName, bean.getClass());
+			MethodDescriptor key = new MethodDescriptor("set" + columnName, bean);
 			method = cache.get(key);
 			if (method == null)
 			{
@@ -433,11 +446,18 @@ public class BeanHelper
 
 			Class[] types = method.getParameterTypes();
 
+			int typeIndex = 0;
 			for (Class type : types)
 			{
 				int argIndex = 0;
 				for (Object arg : arguments)
 				{
+					// Each parameter type converts only the argument at its own position.
+					if (argIndex != typeIndex)
+					{
+						argIndex++;
+						continue;
+					}
 					try
 					{
 						if (arg == null)
@@ -509,6 +529,7 @@ public class BeanHelper
 					}
 					argIndex++;
 				}
+				typeIndex++;
 			}
 
 			result = method.invoke(bean, converted);
@@ -539,7 +560,7 @@ public class BeanHelper
 	 * @param param
 	 * @return
 	 */
-	public static Date safeDate(Object param)
+	public static synchronized Date safeDate(Object param)
 	{
 		try
 		{
@@ -558,13 +579,15 @@ public class BeanHelper
 				return null;
 
 			// 10 characters means yyyy-MM-dd and 19 means yyyy-MM-dd HH:mm:ss. Anything else, such
-			// as Timestamp.toString() with a fraction, goes to sdf.
+			// as Timestamp.toString() with a fraction, goes to sdf with the fraction cut or padded
+			// to milliseconds, so ".5" reads as 500 ms. safeDate is synchronized because the
+			// formats are shared.
 			if (coverdFront.length() == 10)
 				return formartByYMD.parse(coverdFront);
 			else if (coverdFront.length() == 19)
 				return formartByYMD_HMS.parse(coverdFront);
 			else
-				return sdf.parse(coverdFront);
+				return sdf.parse((coverdFront + "00").substring(0, 23));
 		}
 		catch (Exception nfe)
 		{

@@ -616,7 +616,7 @@ public class DbHelper {
 			XWLogger.getInstance().log("sqlLogger",
 
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
-					.append(paramsList).toString(),
+					.append(Arrays.toString(paramsList)).toString(),
 
 			1);
 
@@ -626,7 +626,7 @@ public class DbHelper {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
-					.append(paramsList.toString()).append("--> ")
+					.append(Arrays.toString(paramsList)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
 		} finally {
 			close(rs, pstmt, conn);
@@ -670,7 +670,7 @@ public class DbHelper {
 			XWLogger.getInstance().log("sqlLogger",
 
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
-					.append(paramsList).toString(),
+					.append(Arrays.toString(paramsList)).toString(),
 
 			1);
 
@@ -681,7 +681,7 @@ public class DbHelper {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
-					.append(paramsList.toString()).append("--> ")
+					.append(Arrays.toString(paramsList)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
 		} finally {
 			close(rs, pstmt, conn);
@@ -1509,7 +1509,8 @@ public class DbHelper {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			rollback(conn);
-			throw new AppException(-1000000, "批量入库失败，数据回滚");
+			throw new AppException(-1000000, new StringBuilder("批量入库失败，数据回滚--> ")
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString());
 		} finally {
 			close(stmt);
 			close(conn);

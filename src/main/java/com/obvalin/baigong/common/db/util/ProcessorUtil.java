@@ -110,7 +110,7 @@ public class ProcessorUtil {
 		String[] colName = new String[cols];
 		int[] types = new int[cols];
 		for (int i = 0; i < cols; i++) {
-			colName[i] = metaData.getColumnName(i + 1).toLowerCase();
+			colName[i] = metaData.getColumnLabel(i + 1).toLowerCase();
 			invokes[i] = BeanHelper.getMethodBySetter(type, colName[i]);
 			types[i] = metaData.getColumnType(i + 1);
 		}
@@ -226,7 +226,7 @@ public class ProcessorUtil {
 				value = resultSet.getBoolean(columnIndex);
 				break;
 			case Types.BLOB:
-				value = resultSet.getString(columnIndex);
+				value = resultSet.getBytes(columnIndex);
 				break;
 			case Types.BOOLEAN:
 				value = resultSet.getBoolean(columnIndex);
@@ -313,7 +313,7 @@ public class ProcessorUtil {
 				value = resultSet.getTimestamp(columnIndex);
 				break;
 			case Types.TINYINT:
-				value = resultSet.getBoolean(columnIndex);
+				value = resultSet.getByte(columnIndex);
 				break;
 			case Types.VARBINARY:
 				value = resultSet.getBytes(columnIndex);
@@ -321,6 +321,10 @@ public class ProcessorUtil {
 			case Types.VARCHAR:
 				value = resultSet.getString(columnIndex);
 				break;
+		}
+		// The primitive getters read SQL NULL as 0 or false; the bean gets null instead.
+		if (resultSet.wasNull()) {
+			value = null;
 		}
 		return value;
 	}
@@ -330,15 +334,16 @@ public class ProcessorUtil {
 		rsReader = rs.getCharacterStream(columnIndex);
 		if (null == rsReader) return null;
 		BufferedReader reader = new BufferedReader(rsReader);
-		String line = null;
+		char[] chars = new char[4096];
+		int count = 0;
 		StringBuffer buffer = new StringBuffer();
 		try {
-			while ((line = reader.readLine()) != null) {
-				buffer.append(line);
+			while ((count = reader.read(chars)) != -1) {
+				buffer.append(chars, 0, count);
 			}
 			reader.close();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new SQLException("读取CLOB失败", e);
 		}
 
 		return buffer.toString();
@@ -352,9 +357,9 @@ public class ProcessorUtil {
 			is = new ObjectInputStream(bi);
 			value = (Serializable) is.readObject();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new RuntimeException("反序列化失败", e);
 		} catch (ClassNotFoundException e) {
-			e.printStackTrace();
+			throw new RuntimeException("反序列化失败", e);
 		}
 		return value;
 	}
