@@ -199,9 +199,8 @@ public class MailSmtpImpl implements IMailSmtp {
 	 */
 	protected synchronized void initSession() {
 		if (session == null) {
-			// getDefaultInstance returns one session shared in the JVM, so the properties of the
-			// first instance to reach here also serve every later instance.
-			session = Session.getDefaultInstance(properties);
+			// Each instance has its own session, built from its own properties.
+			session = Session.getInstance(properties);
 			session.setDebug(false);
 		}
 	}

@@ -6,11 +6,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.obvalin.baigong.common.mail.store.MailContent;
+import com.obvalin.baigong.common.mail.store.MailState;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -19,9 +21,17 @@ import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Optional;
 import java.util.Properties;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Stream;
 
 import javax.mail.Message;
@@ -38,9 +48,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Mail against a GreenMail SMTP server on 127.0.0.1. The mail classes are singletons per JVM and
- * MailSmtpImpl takes the JVM's default Session, so every test here uses the same settings and the
- * same store path, in a fixed order, and release() comes last.
+ * Mail against a GreenMail SMTP server on 127.0.0.1. The mail store classes are singletons per JVM,
+ * so every test here uses the same store path, in a fixed order, and release() comes last.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class MailTest {
@@ -193,6 +202,24 @@ class MailTest {
 
     @Test
     @Order(3)
+    void eachSenderUsesItsOwnServer() throws Exception {
+        startServer();
+        Properties other = (Properties) SETTINGS.clone();
+        other.setProperty("mail.smtp.from", "other@example.com");
+        other.setProperty("mail.smtp.port", String.valueOf(freePort()));
+        GreenMail otherSmtp = new GreenMail(new ServerSetup(Integer.parseInt(other.getProperty("mail.smtp.port")), "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        otherSmtp.start();
+        try {
+            assertTrue(SmtpHelper.getSimpleInstance(other).sendMail("other", "x", "to@example.com", null, null, true, null));
+            assertTrue(otherSmtp.waitForIncomingEmail(5000, 1));
+            assertEquals(0, smtp.getReceivedMessages().length);
+        } finally {
+            otherSmtp.stop();
+        }
+    }
+
+    @Test
+    @Order(4)
     void safeSenderSendsWhileTheServerIsUp() throws Exception {
         startServer();
         assertTrue(safe().sendMail("up", "body", "to@example.com", null, null, true, null, 3));
@@ -202,7 +229,7 @@ class MailTest {
     }
 
     @Test
-    @Order(4)
+    @Order(5)
     void unsentMailIsStoredThenSentAndArchivedOnceTheServerIsBack() throws Exception {
         assertFalse(safe().sendMail("later", "stored body", "to@example.com", null, null, true,
                 Collections.singletonMap("a.txt", "附件".getBytes("UTF-8")), 50));
@@ -220,13 +247,13 @@ class MailTest {
 
         await("the archive in backup/", () -> archived("backup", id).isPresent() && state().getProperty(id) == null);
         LocalDate today = LocalDate.now();
-        String day = "" + today.getYear() + today.getMonthValue() + today.getDayOfMonth();
+        String day = today.format(DateTimeFormatter.BASIC_ISO_DATE);
         assertEquals(day, archived("backup", id).get().getParent().getFileName().toString());
         assertFalse(new File(STORE, MailContent.CURRENT_FOLDER_NAME + "/" + id).exists());
     }
 
     @Test
-    @Order(5)
+    @Order(6)
     void attemptsCountDownAndAnExhaustedMailGoesToBackupFail() throws Exception {
         assertFalse(safe().sendMail("never", "x", "to@example.com", null, null, true, null, 3));
         String id = lastStoredId();
@@ -241,7 +268,7 @@ class MailTest {
     }
 
     @Test
-    @Order(6)
+    @Order(7)
     void noAttemptsStoresNothing() throws Exception {
         String before = lastStoredId();
         assertFalse(safe().sendMail("dropped", "x", "to@example.com", null, null, true, null, 0));
@@ -249,7 +276,36 @@ class MailTest {
     }
 
     @Test
-    @Order(7)
+    @Order(8)
+    void stateFileSurvivesAChangeForAnUnknownId() throws Exception {
+        MailState.getInstance(STORE).addMailState(90001, 0, 0);
+        assertThrows(NullPointerException.class, () -> MailState.getInstance(STORE).changeMailState(90002, 1));
+        assertEquals("0,0,0", state().getProperty("90001"));
+    }
+
+    @Test
+    @Order(9)
+    void concurrentStoresGetDistinctIdsAndStates() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<Integer>> stored = new ArrayList<Future<Integer>>();
+        for (int i = 0; i < 40; i++) {
+            stored.add(pool.submit(() -> MailContent.getInstance(STORE)
+                    .storeMail(new MailEntry("c", "x", "to@example.com", null, null, true, null, "now"), 50)));
+        }
+        Set<Integer> ids = new HashSet<Integer>();
+        for (Future<Integer> id : stored) {
+            ids.add(id.get());
+        }
+        pool.shutdown();
+        assertEquals(40, ids.size());
+        Properties states = state();
+        for (Integer id : ids) {
+            assertTrue(states.containsKey(String.valueOf(id)), "state of mail " + id);
+        }
+    }
+
+    @Test
+    @Order(10)
     void releaseStopsTheRecoveryJobAndLetsALaterCallBuildANewSender() throws Exception {
         IMailSmtp first = safe();
         first.release();

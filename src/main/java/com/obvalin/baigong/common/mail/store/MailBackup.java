@@ -78,7 +78,7 @@ private Log log = LogFactory.getLog(MailBackup.class);
 			}
 			// 若日期发生变化，备份子目录发生变化
 			Calendar calendar = Calendar.getInstance();
-			String currentDay = String.valueOf(calendar.get(Calendar.YEAR)) + String.valueOf(calendar.get(Calendar.MONTH) + 1) + String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+			String currentDay = String.format("%d%02d%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
 			File newFile = new File(file.getAbsolutePath() + folder +"/" + currentDay + "/" + id);
 			if (!newFile.getParentFile().exists()){
 				newFile.getParentFile().mkdirs();

@@ -90,7 +90,7 @@ public class MailState {
 	 * @param id
 	 * @throws IOException 
 	 */
-	public boolean addMailState(int id, int state, int reTestNum) throws IOException{
+	public synchronized boolean addMailState(int id, int state, int reTestNum) throws IOException{
 		OutputStream out = null;
 		boolean result = false;
 		Properties pop = getProperties();
@@ -125,13 +125,12 @@ public class MailState {
 	 * @return
 	 * @throws IOException 
 	 */
-	public boolean changeMailState(int id, int state, int reSendResult) throws IOException{
+	public synchronized boolean changeMailState(int id, int state, int reSendResult) throws IOException{
 		boolean result = false;
 		Properties pop = getProperties();
 		OutputStream out = null;
 		synchronized (lock) {
 			try {
-				out = new FileOutputStream(file);
 				String key = String.valueOf(id);
 				String val = (String) pop.get(key);
 				String[] args = val.split(comma);
@@ -142,6 +141,8 @@ public class MailState {
 				}
 				pop.put(key, String.valueOf(state) + comma + String.valueOf(reTestNum - 1) 
 						+ comma + reSendResult);
+				// The file is truncated only once the new content is known.
+				out = new FileOutputStream(file);
 				pop.store(out, "");
 				out.flush();
 				result = true;
@@ -156,7 +157,7 @@ public class MailState {
 	 * 变更邮件状态，并且备份邮件
 	 * @throws IOException 
 	 */
-	public void backupMail() throws IOException{
+	public synchronized void backupMail() throws IOException{
 		MailBackup backup = MailBackup.getInstance(filePath);
 		Properties prop = getProperties();
 		List<String> ids = new ArrayList<String>();

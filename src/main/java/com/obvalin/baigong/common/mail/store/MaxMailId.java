@@ -47,7 +47,7 @@ public class MaxMailId {
 	 * @return
 	 * @throws IOException 
 	 */
-	public int getMaxId() throws IOException{
+	public synchronized int getMaxId() throws IOException{
 		BufferedReader reader = null;
 		OutputStream out = null;
 		int result = -1;
