@@ -31,10 +31,8 @@ public final class Log4JUtil {
             BasicConfigurator.configure();
         } else {
             Properties props = new Properties();
-            try {
-                FileInputStream in = new FileInputStream(propFile);
+            try (FileInputStream in = new FileInputStream(propFile)) {
                 props.load(in);
-                in.close();
             } catch (IOException e) {
                 BasicConfigurator.configure();
             }

@@ -94,9 +94,10 @@ public final class PathUtil {
 	 */
 	public static boolean ensurePathExist(String path) {
 		boolean result = false;
-		// Only the parent directory is created: for "a/b/c.txt" this makes "a/b". The method
-		// returns true if it already existed.
-		File dir = new File(toReal(path)).getParentFile();
+		// Only the parent directory is created: for "a/b/c.txt" this makes "a/b". A bare name such
+		// as "c.txt" has the working directory as parent. The method returns true if it already
+		// existed.
+		File dir = new File(toReal(path)).getAbsoluteFile().getParentFile();
 		if (!dir.exists()) {
 			result = dir.mkdirs();
 		} else {

@@ -51,6 +51,7 @@ public class StreamOperateUtil {
    Map<String,Method> methodCache=new HashMap<String, Method>();
    PropertyDescriptor pd; Object val;
    while(ps.getPosition()<byts.length){
+    int start=ps.getPosition();
     // clz needs an accessible no-argument constructor.
     temp=clz.newInstance();
 
@@ -79,9 +80,12 @@ public class StreamOperateUtil {
      }
     }
     result.add(temp);
+    // A record that reads no bytes would repeat forever: these bytes are not records of clz.
+    if(ps.getPosition()==start)
+     throw new IllegalArgumentException("数据不能按"+clz.getName()+"读取.");
    }
   } catch (Exception ex){
-   ex.printStackTrace();
+   throw new IllegalArgumentException("数据流解析失败.", ex);
   }
   return result;
  }

@@ -51,6 +51,7 @@ class ToolsTest {
         assertTrue(new File(dir.toFile(), "x/y").isDirectory());
         assertTrue(!new File(file).exists());
         assertTrue(PathUtil.ensurePathExist(file));
+        assertTrue(PathUtil.ensurePathExist("bare-name.txt"));
     }
 
     @Test

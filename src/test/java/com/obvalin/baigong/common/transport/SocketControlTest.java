@@ -3,15 +3,20 @@ package com.obvalin.baigong.common.transport;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvalin.baigong.common.transport.engine.impl.Bitconvert;
 import com.obvalin.baigong.common.transport.handle.SocketControl;
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -75,6 +80,27 @@ class SocketControlTest {
             byte[] reply = new SocketControl().queryServer(new byte[] { 0 }, 16, "127.0.0.1", server.getLocalPort());
 
             assertArrayEquals(new byte[] { 1, 2, 3 }, reply);
+        }
+    }
+
+    static long openFiles() {
+        return ((UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
+    }
+
+    @Test
+    void failedQueryClosesItsSocket() throws Exception {
+        try (ServerSocket server = local()) {
+            long before = openFiles();
+            for (int i = 0; i < 20; i++) {
+                CompletableFuture<byte[]> reset = serveOnce(server, client -> {
+                    new DataInputStream(client.getInputStream()).readFully(new byte[5]);
+                    client.setSoLinger(true, 0);
+                    return null;
+                });
+                assertThrows(IOException.class, () -> new SocketControl().queryServer(new byte[] { 1 }, 16, "127.0.0.1", server.getLocalPort()));
+                reset.get(10, TimeUnit.SECONDS);
+            }
+            assertTrue(openFiles() - before < 10, "open files grew by " + (openFiles() - before));
         }
     }
 

@@ -3,11 +3,15 @@ package com.obvalin.baigong.common.transport;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import com.obvalin.baigong.common.tools.StreamOperateUtil;
 import com.obvalin.baigong.common.transport.engine.impl.ProtocolStream;
 
 import java.sql.Timestamp;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -95,5 +99,14 @@ class StreamOperateUtilTest {
         assertNull(b.getText()); assertNull(b.getIs()); assertNull(b.getDates()); assertNull(b.getStamp()); assertNull(b.getDate());
         assertEquals(Integer.valueOf(1), b.getBoxedInt());
         assertEquals(Long.valueOf(2), b.getBoxedLong());
+    }
+
+    @Test
+    void bytesThatAreNotRecordsOfTheClassAreRefused() {
+        StreamOperateUtil util = new StreamOperateUtil(2);
+        byte[] bytes = util.write(full()).toArray();
+        assertThrows(IllegalArgumentException.class, () -> util.read(Arrays.copyOf(bytes, bytes.length - 3), Record.class));
+        assertTimeoutPreemptively(Duration.ofSeconds(5),
+                () -> assertThrows(IllegalArgumentException.class, () -> util.read(new byte[] { 1, 2 }, Object.class)));
     }
 }

@@ -55,6 +55,11 @@ public class SocketControl {
 		} catch (Exception ax) {
 			XWLogger.getInstance().log("failLogger", "访问"+ip+":"+port+"异常，异常信息为:"+StringUtil.getStackTraceStrFromException(ax), 4);
 			throw ax;
+		} finally {
+			// Closes the socket on failure too; after a reply it is already closed with its streams.
+			if (server != null) {
+				server.close();
+			}
 		}
 	}
 	
