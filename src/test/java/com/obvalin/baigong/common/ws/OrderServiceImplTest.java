@@ -14,8 +14,10 @@ import com.obvalin.baigong.common.ws.huawei.ServiceChargeAuth;
 import com.obvalin.baigong.common.ws.huawei.impl.OrderServiceImpl;
 import com.obvalin.baigong.common.ws.huawei.impl.WSProxyException;
 
+import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
@@ -69,6 +71,18 @@ class OrderServiceImplTest {
 
         assertEquals("202cb962ac59075b964b07152d234b70", OrderServiceImpl.buildDigest("123".getBytes("UTF-8")));
         assertEquals("00a5ff", OrderServiceImpl.hexStringOf(new byte[] { 0, (byte) 0xA5, -1 }));
+    }
+
+    /** Reads the header clock that OrderServiceImpl shares with its subclasses. */
+    static class HeaderClock extends OrderServiceImpl {
+        static String format(Date time) {
+            return sdf.format(time);
+        }
+    }
+
+    @Test
+    void headerTimeRunsOnA24HourClockToTheMillisecond() {
+        assertEquals("20240102150405123", HeaderClock.format(Timestamp.valueOf("2024-01-02 15:04:05.123")));
     }
 
     @Test

@@ -14,21 +14,21 @@ import java.util.List;
 public interface IOrderService {
 
     /** 更改密码
-     * @param loginName
-     * @param oldPassword
-     * @param newPassword
-     * @param confirmPassword
+     * @param agentCode 代理商代码
+     * @param agentAccount 代理商账号
+     * @param oldPassword 旧密码（明文，提交前与账号拼接做MD5摘要）
+     * @param newPassword 新密码
      * @return
      */
-    String updatePassword(String loginName, String oldPassword, String newPassword, String confirmPassword);
+    String updatePassword(String agentCode, String agentAccount, String oldPassword, String newPassword);
 
     /**获取代理商信息
-     * @param loginName 登录名
      * @param agentCode 待查询代理商代码
-     * @param serviceCode
+     * @param agentName 代理商名称
+     * @param lastUpdateTime 最后更新时间
      * @return
      */
-    List<AgentInfo> getAgentInfoList(String loginName,String agentCode,String serviceCode);
+    List<AgentInfo> getAgentInfoList(String agentCode,String agentName,String lastUpdateTime);
 
     /**获取代理商余额
      * @param agentCode 代理商代码
@@ -38,12 +38,12 @@ public interface IOrderService {
 
     /**
      * 获取产品信息列表
-     * @param loginName 
      * @param serviceCode
-     * @param agentCode
+     * @param serviceName
+     * @param lastUpdateTime
      * @return
      */
-    List<ServiceInfo> getServiceInfoList(String loginName,String serviceCode,String agentCode);
+    List<ServiceInfo> getServiceInfoList(String serviceCode,String serviceName,String lastUpdateTime);
     
     /**查询订单详情
      * @param subscribeNo 订单编号
@@ -60,15 +60,15 @@ public interface IOrderService {
     /**
      * @param orderDetailList
      * @param agentCode
-     * @param customerOrderNo
-     * @param customerName
-     * @param orderComment
-     * @param operator
+     * @param ecRegisterNo
+     * @param ecName
+     * @param ecEmail
+     * @param ecContact
      * @return
      */
     String saveServiceOrder(List<SubscribeService> orderDetailList, String agentCode,
-                        String customerOrderNo, String customerName,
-                         String orderComment, String operator);
+                        String ecRegisterNo, String ecName,
+                         String ecEmail, String ecContact);
     
 
 }

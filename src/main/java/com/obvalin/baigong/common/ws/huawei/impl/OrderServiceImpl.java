@@ -59,10 +59,11 @@ public class OrderServiceImpl implements IOrderService {
   { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f' };
   
   /**
-   * Shared by all instances. It produces the digits-only timestamp that buildInfoHeader puts into
-   * both reqSeq and reqTime.
+   * Shared by all instances, so buildInfoHeader formats under its lock. It produces the digits-only
+   * timestamp, on a 24-hour clock down to the millisecond, that buildInfoHeader puts into both
+   * reqSeq and reqTime.
    */
-  protected static SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddhhmmssssss");
+  protected static SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 
   /**
    * 修改密码
@@ -315,8 +316,11 @@ public class OrderServiceImpl implements IOrderService {
    */
   private InfoHeader buildInfoHeader(String methodName) {
     // One formatted time is used for both reqSeq and reqTime. Two calls formatted within the same
-    // instant therefore carry the same reqSeq.
-    String time = sdf.format(new Date());
+    // millisecond therefore carry the same reqSeq.
+    String time;
+    synchronized (sdf) {
+      time = sdf.format(new Date());
+    }
     InfoHeader result = new InfoHeader();
     result.setReqCode(this.reqCode);
     result.setReqPwd(this.reqPwd);
