@@ -33,29 +33,30 @@ public class FileUtil {
      * @throws IOException
      */
     public static byte[] readFile(String sourcefile) throws IOException {
-        BufferedInputStream in = new BufferedInputStream(new FileInputStream(sourcefile));
-        byte[] buffer = new byte[8192];
-        MemoryStream stream = new MemoryStream();
-        // The file starts with a 4-byte total length. A file shorter than 4 bytes returns null,
-        // not an empty array.
-        byte[] bufTotalLength = new byte[4];
-        int count = in.read(bufTotalLength);
-        if (count != bufTotalLength.length) {
-            return null;
+        try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(sourcefile))) {
+            byte[] buffer = new byte[8192];
+            MemoryStream stream = new MemoryStream();
+            // The file starts with a 4-byte total length. A file shorter than 4 bytes returns null,
+            // not an empty array.
+            byte[] bufTotalLength = new byte[4];
+            int count = in.read(bufTotalLength);
+            if (count != bufTotalLength.length) {
+                return null;
+            }
+            int total = Bitconvert.toInt(bufTotalLength);
+            // temp starts at 4, so total includes the header: a total of 10 means 6 body bytes are
+            // wanted. The loop stops at end of file or once temp reaches total, and the header is
+            // never in the result.
+            int temp = count;
+            // Each read keeps the whole chunk it got (up to 8192 bytes), so reading does not stop
+            // exactly at total.
+            while (temp < total && (count = in.read(buffer)) > 0) {
+                stream.write(buffer, 0, count);
+                temp += count;
+            }
+            byte[] receive = stream.toArray();
+            return receive;
         }
-        int total = Bitconvert.toInt(bufTotalLength);
-        // temp starts at 4, so total includes the header: a total of 10 means 6 body bytes are
-        // wanted. The loop stops at end of file or once temp reaches total, and the header is
-        // never in the result.
-        int temp = count;
-        // Each read keeps the whole chunk it got (up to 8192 bytes), so reading does not stop
-        // exactly at total.
-        while (temp < total && (count = in.read(buffer)) > 0) {
-            stream.write(buffer, 0, count);
-            temp += count;
-        }
-        byte[] receive = stream.toArray();
-       return receive;
     }
 
     /**
@@ -65,10 +66,8 @@ public class FileUtil {
      * @throws AppException
      */
     public static void writeFile(byte[] bytes, String filepath) throws AppException {
-        try {
-            FileOutputStream out = new FileOutputStream(filepath);
+        try (FileOutputStream out = new FileOutputStream(filepath)) {
             out.write(bytes);
-            out.close();
         } catch (Exception e) {
             throw new AppException(SysErrorCodes.SAVE_FILE_ERROR, " 写文件失败" + StringUtil.getStackTraceStrFromException(e));
         }
@@ -91,9 +90,9 @@ public class FileUtil {
             }
             // The path and name are joined without a separator, so filepath must end with one, as
             // in "/data/" plus "a.txt".
-            FileOutputStream out = new FileOutputStream(filepath + fileName);
-            out.write(bytes);
-            out.close();
+            try (FileOutputStream out = new FileOutputStream(filepath + fileName)) {
+                out.write(bytes);
+            }
 
         } catch (Exception e) {
             throw new AppException(SysErrorCodes.SAVE_FILE_ERROR, " 写文件失败" + StringUtil.getStackTraceStrFromException(e));
@@ -109,11 +108,9 @@ public class FileUtil {
                 file.mkdirs();
             }
             // The text is always written as UTF-8, whatever the platform default is.
-            OutputStreamWriter osw = new OutputStreamWriter(new FileOutputStream(filepath + filename), "UTF-8");
-            BufferedWriter bfw = new BufferedWriter(osw);
-            bfw.write(content);
-            bfw.close();
-            osw.close();
+            try (BufferedWriter bfw = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(filepath + filename), "UTF-8"))) {
+                bfw.write(content);
+            }
         } catch (Exception e) {
             throw new AppException(SysErrorCodes.SAVE_FILE_ERROR, " 写文件失败" + StringUtil.getStackTraceStrFromException(e));
         }
@@ -121,8 +118,7 @@ public class FileUtil {
 
     /**读文件*/
     public static String readTextFile(String filepath, String enctype) throws AppException {
-        try {
-            FileInputStream fis = new FileInputStream(filepath);
+        try (FileInputStream fis = new FileInputStream(filepath)) {
             UnicodeInputStream uin = new UnicodeInputStream(fis, enctype);
             String chset = uin.getEncoding();
             InputStreamReader isr = null;
@@ -176,16 +172,18 @@ public class FileUtil {
         connection.setReadTimeout(readtimeout);
         connection.connect(); // 连接
         // For HTTP error statuses getInputStream throws IOException, so no error body is returned.
-        InputStream inputStream = connection.getInputStream(); // 获取输入
-        ByteArrayOutputStream out = new ByteArrayOutputStream(1000);
-        byte[] b = new byte[1000];
-        int n;
-        while ((n = inputStream.read(b)) != -1) {
-            out.write(b, 0, n);
+        try (InputStream inputStream = connection.getInputStream()) { // 获取输入
+            ByteArrayOutputStream out = new ByteArrayOutputStream(1000);
+            byte[] b = new byte[1000];
+            int n;
+            while ((n = inputStream.read(b)) != -1) {
+                out.write(b, 0, n);
+            }
+            byte[] bytes = out.toByteArray();
+            return bytes;
+        } finally {
+            connection.disconnect(); // 关闭连接
         }
-        byte[] bytes = out.toByteArray();
-        connection.disconnect(); // 关闭连接
-        return bytes;
     }
 
     /**

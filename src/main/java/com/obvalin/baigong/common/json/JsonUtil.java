@@ -37,11 +37,11 @@ public class JsonUtil {
             }
             mapper.writeValue(sw, vo);
         } catch (Exception e) {
-            // Encoding failures are only logged, and the caller gets whatever text had been
-            // written, possibly "".
+            // Encoding failures are logged and thrown, so no caller takes partial text for JSON.
             if (log.isErrorEnabled()) {
                 log.error("JSON 转换异常", e);
             }
+            throw new IllegalStateException("JSON 转换异常", e);
         }
         return sw.toString();
     }

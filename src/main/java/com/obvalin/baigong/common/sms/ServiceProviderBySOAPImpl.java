@@ -130,7 +130,9 @@ public class ServiceProviderBySOAPImpl implements IServiceProvider {
  @Override
  public void destroy(){
   // The pool entry is removed before appkey is cleared, because the key is needed for the lookup.
-  pool.remove(appkey);
+  synchronized (LOCK) {
+   pool.remove(appkey);
+  }
   appkey=null;
  }
  private ServiceProviderBySOAPImpl(){}

@@ -10,8 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.obvalin.baigong.common.ex.AppException;
 import com.obvalin.baigong.common.ex.SysErrorCodes;
 import com.obvalin.baigong.common.transport.engine.impl.Bitconvert;
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import java.io.File;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -33,6 +35,13 @@ class FileUtilTest {
         String tiny = dir.resolve("tiny.bin").toString();
         FileUtil.writeFile(new byte[] { 1, 2 }, tiny);
         assertNull(FileUtil.readFile(tiny));
+
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        long open = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            FileUtil.readFile(framed);
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - open < 10, "each read closes its file");
     }
 
     @Test
