@@ -446,90 +446,80 @@ public class BeanHelper
 
 			Class[] types = method.getParameterTypes();
 
-			int typeIndex = 0;
-			for (Class type : types)
+			// Each parameter type converts the argument at its own position.
+			for (int argIndex = 0; argIndex < types.length; argIndex++)
 			{
-				int argIndex = 0;
-				for (Object arg : arguments)
+				Class type = types[argIndex];
+				Object arg = arguments[argIndex];
+				try
 				{
-					// Each parameter type converts only the argument at its own position.
-					if (argIndex != typeIndex)
+					if (arg == null)
 					{
-						argIndex++;
-						continue;
+						converted[argIndex] = null;
 					}
-					try
+					else if (type.equals(arg.getClass()))
 					{
-						if (arg == null)
+						converted[argIndex] = arg;
+					}
+					else if (type.equals(String.class))
+					{
+						converted[argIndex] = safeString(arg);
+					}
+					else if (type.equals(Integer.class))
+					{// int会自动转型
+						converted[argIndex] = safeInteger(arg);
+					}
+					else if (type.equals(Long.class))
+					{
+						converted[argIndex] = safeLong(arg);
+					}
+					else if (type.equals(long.class))
+					{// long会自动转型
+						converted[argIndex] = safelong(arg);
+					}
+					else if (type.equals(int.class))
+					{// int会自动转型
+						converted[argIndex] = safeInt(arg);
+					}
+					else if (type.equals(float.class))
+					{
+						converted[argIndex] = safeFloat(arg);
+					}
+					else if (type.equals(Date.class))
+					{
+						converted[argIndex] = safeDate(arg);
+					}
+					else if (type.equals(Timestamp.class))
+					{
+						// A value that cannot be parsed becomes a null Timestamp rather than
+						// an error.
+						Date date = safeDate(arg);
+						if (date != null)
 						{
-							converted[argIndex] = null;
-						}
-						else if (type.equals(arg.getClass()))
-						{
-							converted[argIndex] = arg;
-						}
-						else if (type.equals(String.class))
-						{
-							converted[argIndex] = safeString(arg);
-						}
-						else if (type.equals(Integer.class))
-						{// int会自动转型
-							converted[argIndex] = safeInteger(arg);
-						}
-						else if (type.equals(Long.class))
-						{
-							converted[argIndex] = safeLong(arg);
-						}
-						else if (type.equals(long.class))
-						{// long会自动转型
-							converted[argIndex] = safelong(arg);
-						}
-						else if (type.equals(int.class))
-						{// int会自动转型
-							converted[argIndex] = safeInt(arg);
-						}
-						else if (type.equals(float.class))
-						{
-							converted[argIndex] = safeFloat(arg);
-						}
-						else if (type.equals(Date.class))
-						{
-							converted[argIndex] = safeDate(arg);
-						}
-						else if (type.equals(Timestamp.class))
-						{
-							// A value that cannot be parsed becomes a null Timestamp rather than
-							// an error.
-							Date date = safeDate(arg);
-							if (date != null)
-							{
-								converted[argIndex] = new Timestamp(date.getTime());
-							}
-							else
-							{
-								converted[argIndex] = null;
-							}
-						}
-						else if (type.equals(double.class))
-						{
-							converted[argIndex] = safeDouble(arg);
-						}
-						else if (type.equals(char.class))
-						{
-							converted[argIndex] = safeString(arg).charAt(0);
+							converted[argIndex] = new Timestamp(date.getTime());
 						}
 						else
 						{
-							converted[argIndex] = arg;
+							converted[argIndex] = null;
 						}
-
 					}
-					catch (Exception exc)
+					else if (type.equals(double.class))
 					{
+						converted[argIndex] = safeDouble(arg);
 					}
-					argIndex++;
+					else if (type.equals(char.class))
+					{
+						converted[argIndex] = safeString(arg).charAt(0);
+					}
+					else
+					{
+						converted[argIndex] = arg;
+					}
+
 				}
-				typeIndex++;
+				catch (Exception exc)
+				{
+				}
 			}
 
 			result = method.invoke(bean, converted);

@@ -37,8 +37,6 @@ public class MailState {
 	
 	private String filePath;
 	
-	private String lock = "";
-	
 	private static final String comma = ",";
 	
 	/**
@@ -94,21 +92,18 @@ public class MailState {
 		OutputStream out = null;
 		boolean result = false;
 		Properties pop = getProperties();
-		synchronized (lock) {
-			try {
-				out = new FileOutputStream(file,false);
-				if(pop == null){
-					pop = new Properties();
-				}
-				pop.put(String.valueOf(id), String.valueOf(state) + comma + String.valueOf(reTestNum) + comma + "0");
-				// 第三个参数是否可重试
-				pop.store(out, "");
-				out.flush();
-				result = true;
-			}finally{
-				CloseHelper.close(out);
+		try {
+			out = new FileOutputStream(file,false);
+			if(pop == null){
+				pop = new Properties();
 			}
-		
+			pop.put(String.valueOf(id), String.valueOf(state) + comma + String.valueOf(reTestNum) + comma + "0");
+			// 第三个参数是否可重试
+			pop.store(out, "");
+			out.flush();
+			result = true;
+		}finally{
+			CloseHelper.close(out);
 		}
 		return result;
 	}
@@ -129,26 +124,24 @@ public class MailState {
 		boolean result = false;
 		Properties pop = getProperties();
 		OutputStream out = null;
-		synchronized (lock) {
-			try {
-				String key = String.valueOf(id);
-				String val = (String) pop.get(key);
-				String[] args = val.split(comma);
-				int reTestNum = 0;
-				// 第二个参数为重试次数
-				if(args.length > 1){
-					reTestNum = Integer.parseInt(args[1]);
-				}
-				pop.put(key, String.valueOf(state) + comma + String.valueOf(reTestNum - 1) 
-						+ comma + reSendResult);
-				// The file is truncated only once the new content is known.
-				out = new FileOutputStream(file);
-				pop.store(out, "");
-				out.flush();
-				result = true;
-			}finally{
-				CloseHelper.close(out);
+		try {
+			String key = String.valueOf(id);
+			String val = (String) pop.get(key);
+			String[] args = val.split(comma);
+			int reTestNum = 0;
+			// 第二个参数为重试次数
+			if(args.length > 1){
+				reTestNum = Integer.parseInt(args[1]);
 			}
+			pop.put(key, String.valueOf(state) + comma + String.valueOf(reTestNum - 1) 
+					+ comma + reSendResult);
+			// The file is truncated only once the new content is known.
+			out = new FileOutputStream(file);
+			pop.store(out, "");
+			out.flush();
+			result = true;
+		}finally{
+			CloseHelper.close(out);
 		}
 		return result;
 	}
@@ -199,14 +192,12 @@ public class MailState {
 				}
 			}	
 			OutputStream out = null;
-			synchronized (lock) {
-				try {
-					out = new FileOutputStream(file);
-					prop.store(out, "");
-					out.flush();
-				}finally{
-					CloseHelper.close(out);
-				}
+			try {
+				out = new FileOutputStream(file);
+				prop.store(out, "");
+				out.flush();
+			}finally{
+				CloseHelper.close(out);
 			}
 		}
 	}
