@@ -7,6 +7,7 @@ import com.obvalin.baigong.common.db.obj.OrderByBean;
 import com.obvalin.baigong.common.db.obj.QueryKeyValue;
 import com.obvalin.baigong.common.db.resultset.ResultSetManager;
 import com.obvalin.baigong.common.db.resultset.RowSetHandler;
+import com.obvalin.baigong.common.db.shortdb.DbShortOperation;
 import com.obvalin.baigong.common.db.xapool.DbManager;
 import com.obvalin.baigong.common.ex.AppException;
 import com.obvalin.baigong.common.ex.SysErrorCodes;
@@ -48,7 +49,7 @@ public class DbHelper {
 	 * @throws AppException
 	 */
 	public int insert(SuperVO vo, String databaseId) throws AppException {
-		return executeUpdateVo(vo, 2, databaseId);
+		return executeUpdateVo(vo, DbShortOperation.INSERT_INTO, databaseId);
 	}
 
 	/**
@@ -59,7 +60,7 @@ public class DbHelper {
 	 * @throws AppException
 	 */
 	public int update(SuperVO vo, String databaseId) throws AppException {
-		return executeUpdateVo(vo, 3, databaseId);
+		return executeUpdateVo(vo, DbShortOperation.UPDATE, databaseId);
 	}
 
 	/**
@@ -90,13 +91,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(params)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -132,12 +133,12 @@ public class DbHelper {
 					new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim())
 							.append(" paramsList:").append(Arrays.toString(params)).toString(),
 
-					1);
+					XWLogger.DEBUG);
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -177,12 +178,12 @@ public class DbHelper {
 					new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim())
 							.append(" paramsList:").append(Arrays.toString(params)).toString(),
 
-					1);
+					XWLogger.DEBUG);
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -222,12 +223,12 @@ public class DbHelper {
 					new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim())
 							.append(" paramsList:").append(Arrays.toString(params)).toString(),
 
-					1);
+					XWLogger.DEBUG);
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -299,12 +300,12 @@ public class DbHelper {
 					new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim())
 							.append(" paramsList:").append(Arrays.toString(params)).toString(),
 
-					1);
+					XWLogger.DEBUG);
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -359,13 +360,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(params)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -420,13 +421,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(a_params)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(a_params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -482,13 +483,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(a_params)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(a_params)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -569,13 +570,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(paramsList)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(paramsList)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -618,13 +619,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(paramsList)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(paramsList)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -672,14 +673,14 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(paramsList)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(Arrays.toString(paramsList)).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -761,13 +762,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(paramsList).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(paramsList.toString()).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -846,13 +847,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(paramsList).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(paramsList.toString()).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -906,12 +907,12 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(paramsList).toString(),
 
-			1);
+			XWLogger.DEBUG);
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(paramsList.toString()).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -970,13 +971,13 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(paramsList).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			throw ex;
 		} catch (Exception e) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(e)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(paramsList.toString()).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(e)).toString());
@@ -1201,11 +1202,11 @@ public class DbHelper {
 
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (Exception ex) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(ex)).toString());
 		} finally {
@@ -1238,10 +1239,10 @@ public class DbHelper {
 			XWLogger.getInstance().log("sqlLogger",
 
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).toString(),
-					1);
+					XWLogger.DEBUG);
 		} catch (Exception ex) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append("--> ")
 					.append(StringUtil.getStackTraceStrFromException(ex)).toString());
 		} finally {
@@ -1298,11 +1299,11 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(params)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), XWLogger.INFO);
 			throw ex;
 		} catch (Exception e) {
 
@@ -1363,11 +1364,11 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(Arrays.toString(params)).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (AppException ex) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), XWLogger.INFO);
 			throw ex;
 		} catch (Exception e) {
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
@@ -1412,11 +1413,11 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(paramsList).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (Exception ex) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(val).append("--> ").append(StringUtil.getStackTraceStrFromException(ex))
 					.toString());
@@ -1458,11 +1459,11 @@ public class DbHelper {
 			new StringBuilder("USE   -->").append(conn.hashCode()).append("  ").append(sql.trim()).append(" paramsList:")
 					.append(paramsList).toString(),
 
-			1);
+			XWLogger.DEBUG);
 
 		} catch (Exception ex) {
 			XWLogger.getInstance().log("sqlLogger", new StringBuilder("ERROR-->").append(conn.hashCode()).append("  ")
-					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), 2);
+					.append(StringUtil.getStackTraceStrFromException(ex)).toString(), XWLogger.INFO);
 			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder().append(sql).append(" params : ")
 					.append(val).append("--> ").append(StringUtil.getStackTraceStrFromException(ex))
 					.toString());
@@ -1509,7 +1510,7 @@ public class DbHelper {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			rollback(conn);
-			throw new AppException(-1000000, new StringBuilder("批量入库失败，数据回滚--> ")
+			throw new AppException(SysErrorCodes.SQL_FAIL, new StringBuilder("批量入库失败，数据回滚--> ")
 					.append(StringUtil.getStackTraceStrFromException(ex)).toString());
 		} finally {
 			close(stmt);
@@ -1566,16 +1567,16 @@ public class DbHelper {
 		int offset = 0;
 		// 先用这个StringBuffer构建sql语句
 		switch (operatorType) {
-		case 1:
+		case DbShortOperation.DELETE:
 			offset = deleteHeader.length();
 			result.append(deleteHeader).append(" WHERE ");
 			break;
-		case 2:
+		case DbShortOperation.INSERT_INTO:
 			offset = insertHeader.length();
 			result.append(insertHeader).append(" (");
 			sql_a.append(") values (");
 			break;
-		case 3:
+		case DbShortOperation.UPDATE:
 			offset = updateHeader.length();
 			result.append(updateHeader).append(" Set");
 			break;
@@ -1613,12 +1614,12 @@ public class DbHelper {
 						Object obj = m.invoke(vo, null);
 						if (obj != null) {
 							switch (operatorType) {
-							case 1:
+							case DbShortOperation.DELETE:
 								result.append(dim).append(fieldName);
 								result.append("='").append(escapeSqlValue(obj)).append("'");
 								dim = " and ";
 								break;
-							case 2:
+							case DbShortOperation.INSERT_INTO:
 								result.append(dim).append(fieldName);
 								if (obj instanceof java.util.Date) {
 									sql_a.append(dim).append("to_date('")
@@ -1629,7 +1630,7 @@ public class DbHelper {
 								}
 								dim = ",";
 								break;
-							case 3:
+							case DbShortOperation.UPDATE:
 								// 判断字段是否与对应的主键相同 否则添加 设置方法
 								if (!(fieldName.equalsIgnoreCase(pk_fieldName) || fieldName.equalsIgnoreCase("ts"))) {
 									result.append(dim).append(fieldName);
@@ -1658,9 +1659,9 @@ public class DbHelper {
 		} catch (Exception ex) {
 			throw new Exception(ex);
 		}
-		if (2 == operatorType) {
+		if (DbShortOperation.INSERT_INTO == operatorType) {
 			result.append(sql_a.append(")"));
-		} else if (3 == operatorType) {
+		} else if (DbShortOperation.UPDATE == operatorType) {
 			StringBuilder temp = new StringBuilder();
 			temp.append(" where ").append(pk_fieldName);
 			temp.append("='").append(escapeSqlValue(pk_fieldValue)).append("'");
@@ -1754,14 +1755,14 @@ public class DbHelper {
 						if (obj != null) {
 							fieldName = BeanHelper.restoreFieldName(fieldName);
 							switch (operatorType) {
-							case 2:
+							case DbShortOperation.INSERT_INTO:
 								insertColumnBuffer.append(dim).append(fieldName);
 								insertValueBuffer.append(dim).append("?");
 								dim = ",";
 								paramsList.add(obj);
 								break;
 
-							case 3:
+							case DbShortOperation.UPDATE:
 								updateBuffer.append(dim).append(fieldName).append("=").append("?");
 								dim = " , ";
 								paramsList.add(obj);
@@ -1776,7 +1777,7 @@ public class DbHelper {
 
 		StringBuffer sqlBuffer = new StringBuffer();
 		switch (operatorType) {
-		case 1:
+		case DbShortOperation.DELETE:
 			if (pk_value == null) {
 				throw new AppException(SysErrorCodes.INPUT_ERROR, "输入参数异常，删除操作输入参数不能为空!");
 			}
@@ -1785,7 +1786,7 @@ public class DbHelper {
 			paramsList.add(pk_value);
 
 			break;
-		case 2:
+		case DbShortOperation.INSERT_INTO:
 			if (StringUtil.isEmpty(paramsList)) {
 				throw new AppException(SysErrorCodes.INPUT_ERROR, "输入参数异常，不可能没有插入的内容 ！");
 			}
@@ -1797,7 +1798,7 @@ public class DbHelper {
 					.append(")");
 
 			break;
-		case 3:
+		case DbShortOperation.UPDATE:
 			if (pk_value == null) {
 				throw new AppException(SysErrorCodes.INPUT_ERROR, "输入参数异常，更新操作主键不能为空!");
 			}
@@ -1830,7 +1831,7 @@ public class DbHelper {
 			if (conn != null) {
 				XWLogger.getInstance().log("sqlLogger", new StringBuilder("RELESE-->").append(conn.hashCode())
 
-				.toString(), 2);
+				.toString(), XWLogger.INFO);
 				conn.close();
 
 			}

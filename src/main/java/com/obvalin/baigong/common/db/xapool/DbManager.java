@@ -91,7 +91,7 @@ public class DbManager {
 		try {
 			if (pools.containsKey(dataBaseName)) {
 				conn = ((StandardXAPoolDataSource)pools.get(dataBaseName)).getConnection();
-				XWLogger.getInstance().log("sqlLogger", "GET   -->" + conn.hashCode(), 2);
+				XWLogger.getInstance().log("sqlLogger", "GET   -->" + conn.hashCode(), XWLogger.INFO);
 			} else {
 				throw new AppException(
 					SysErrorCodes.SQL_FAIL,
