@@ -110,7 +110,7 @@ public class RowSetHandler implements ResultSetManager {
     }
 
     private Map getRowData() {
-        return (HashMap) resultList.get(currentIndex);
+        return (Map) resultList.get(currentIndex);
     }
 
     /**
@@ -129,7 +129,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = false;
         }
-        return (boolean) value;
+        return value;
     }
 
     /**
@@ -209,7 +209,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = 0;
         }
-        return (short) value;
+        return value;
     }
     
     /**
@@ -229,7 +229,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = 0f;
         }
-        return (float) value;
+        return value;
     }
 
     /**
@@ -248,7 +248,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = 0.0;
         }
-        return (double) value;
+        return value;
     }
     
     /**
@@ -427,7 +427,7 @@ public class RowSetHandler implements ResultSetManager {
             value = 0f;
         }
 
-        return (float) value;
+        return value;
     }
 
     /**
@@ -452,7 +452,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = 0.0;
         }
-        return (double) value;
+        return value;
     }
 
     /**
@@ -477,7 +477,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = 0;
         }
-        return (short) value;
+        return value;
     }
 
     /**
@@ -526,7 +526,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = false;
         }
-        return (boolean) value;
+        return value;
     }
 
     /**
@@ -567,7 +567,7 @@ public class RowSetHandler implements ResultSetManager {
         } else {
             value = 0L;
         }
-        return (long) value;
+        return value;
 
 	}
 
@@ -605,7 +605,7 @@ public class RowSetHandler implements ResultSetManager {
 	            value = 0L;
 	        }
 
-	        return (long) value;
+	        return value;
 	}
 	
 }

@@ -56,7 +56,6 @@ public class MySQLConnection
 		else
 		{
 			URL fileURL = this.getClass().getResource(filename.substring(1));
-			filename = fileURL.getPath();
 			document = reader.read(fileURL);
 		}
 		Element root = document.getRootElement();
@@ -73,7 +72,7 @@ public class MySQLConnection
 		while (it.hasNext())
 		{
 			sqlbean = new SQLBean();
-			Element el = (Element) it.next();
+			Element el = it.next();
 			name = el.elementTextTrim("name");
 			driver = el.elementTextTrim("driver");
 			server = el.elementTextTrim("server");

@@ -535,8 +535,7 @@ public class DbHelper {
 		buffer.append(" DELETE FROM ").append(vo.getTableName()).append(" WHERE ").append(BeanHelper.restoreFieldName(vo.getPKFieldName()))
 				.append(" = ?");
 		Object paramsList[] = new Object[] { id };
-		int result = update(buffer.toString(), paramsList, conn);
-		return result;
+		return update(buffer.toString(), paramsList, conn);
 	}
 
 	/**
@@ -722,11 +721,8 @@ public class DbHelper {
 		List<Object> paramsList = new ArrayList<Object>();
 		// 设置查询条件
 		if (!StringUtil.isEmpty(kvList)) {
-			String key = null;
-			Object value = null;
-			String sign = null;
 			for (QueryKeyValue keyvalue : kvList) {
-				buildSearchParams(buffer, key, value, sign, paramsList, keyvalue);
+				buildSearchParams(buffer, paramsList, keyvalue);
 			}
 		}
 		String orderField = null;
@@ -808,11 +804,8 @@ public class DbHelper {
 		List<Object> paramsList = new ArrayList<Object>();
 		// 设置查询条件
 		if (!StringUtil.isEmpty(kvList)) {
-			String key = null;
-			Object value = null;
-			String sign = null;
 			for (QueryKeyValue keyvalue : kvList) {
-				buildSearchParams(buffer, key, value, sign, paramsList, keyvalue);
+				buildSearchParams(buffer, paramsList, keyvalue);
 			}
 		}
 		String orderField = null;
@@ -884,11 +877,8 @@ public class DbHelper {
 		List<Object> paramsList = new ArrayList<Object>();
 		// 设置查询条件
 		if (!StringUtil.isEmpty(kvList)) {
-			String key = null;
-			Object value = null;
-			String sign = null;
 			for (QueryKeyValue keyvalue : kvList) {
-				buildSearchParams(buffer, key, value, sign, paramsList, keyvalue);
+				buildSearchParams(buffer, paramsList, keyvalue);
 			}
 		}
 		String sql = buffer.toString();
@@ -945,11 +935,8 @@ public class DbHelper {
 		List<Object> paramsList = new ArrayList<Object>();
 		// 设置查询条件
 		if (!StringUtil.isEmpty(kvList)) {
-			String key = null;
-			Object value = null;
-			String sign = null;
 			for (QueryKeyValue keyvalue : kvList) {
-				buildSearchParams(buffer, key, value, sign, paramsList, keyvalue);
+				buildSearchParams(buffer, paramsList, keyvalue);
 			}
 		}
 
@@ -1075,16 +1062,13 @@ public class DbHelper {
 				}
 			}
 		};
-		Object[] up = transactionObject(tra, null);
-
-		return up;
+		return transactionObject(tra, null);
 	}
 
-	private void buildSearchParams(StringBuffer buffer, String key, Object value, String sign, List paramsList,
-			QueryKeyValue keyvalue) {
-		key = BeanHelper.restoreFieldName(keyvalue.getKey());
-		value = keyvalue.getValue();
-		sign = keyvalue.getSign();
+	private void buildSearchParams(StringBuffer buffer, List paramsList, QueryKeyValue keyvalue) {
+		String key = BeanHelper.restoreFieldName(keyvalue.getKey());
+		Object value = keyvalue.getValue();
+		String sign = keyvalue.getSign();
 		if (sign.equalsIgnoreCase("like")) {
 			buffer.append(new StringBuilder(" and ").append(key).append(" ")
 					.append("like").append(" ? ")
@@ -1520,8 +1504,7 @@ public class DbHelper {
 	}
 
 	public static void rollback(Connection conn) {
-		Connection con = conn;
-		if (con != null) {
+		if (conn != null) {
 			try {
 				conn.rollback();
 			} catch (Exception e) {

@@ -37,8 +37,8 @@ public class ProcessorUtil {
 		Object o = null;
 		try {
 			o = newInstance(clz);// 使用无参构造函数生成对象
-			java.util.List<java.lang.reflect.Method> ms = BeanHelper.getMethodBysetter(clz);// 使用Set方法名反射得到方法列表
-			for (java.lang.reflect.Method m : ms) { // 遍历这个集合
+			List<Method> ms = BeanHelper.getMethodBysetter(clz);// 使用Set方法名反射得到方法列表
+			for (Method m : ms) { // 遍历这个集合
 				String fieldName = m.getName().substring(3); // 截取方法名生成字段名
 				fieldName = Character.toLowerCase(fieldName.charAt(0)) + fieldName.substring(1);// 首字母小写
 				Object value = map.get(fieldName); // 获取Map里相同字段的值
@@ -330,8 +330,7 @@ public class ProcessorUtil {
 	}
 
 	public static String getClob(ResultSet rs, int columnIndex) throws SQLException {
-		Reader rsReader = null;
-		rsReader = rs.getCharacterStream(columnIndex);
+		Reader rsReader = rs.getCharacterStream(columnIndex);
 		if (null == rsReader) return null;
 		BufferedReader reader = new BufferedReader(rsReader);
 		char[] chars = new char[4096];

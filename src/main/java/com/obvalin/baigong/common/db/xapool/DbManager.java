@@ -90,7 +90,7 @@ public class DbManager {
 		Connection conn = null;
 		try {
 			if (pools.containsKey(dataBaseName)) {
-				conn = ((StandardXAPoolDataSource)pools.get(dataBaseName)).getConnection();
+				conn = pools.get(dataBaseName).getConnection();
 				XWLogger.getInstance().log("sqlLogger", "GET   -->" + conn.hashCode(), XWLogger.INFO);
 			} else {
 				throw new AppException(
@@ -121,7 +121,6 @@ public class DbManager {
 				document = reader.read(filename);
 			} else {
 				URL fileURL = this.getClass().getResource(filename.substring(1));
-				filename = fileURL.getPath();
 				document = reader.read(fileURL);
 			}
 
@@ -136,7 +135,7 @@ public class DbManager {
 			int maxConnections = 0; //数据库最大连接数，从dbconfig.xml获得
 			Element el = null;
 			while (it.hasNext()) {
-				el = (Element) it.next();
+				el = it.next();
 				name = el.elementTextTrim("name");
 				driver = el.elementTextTrim("driver");
 				server = el.elementTextTrim("server");
