@@ -24,7 +24,7 @@ public class DbShortOperation
 	public static final int ZERO_INT = 0; // 默认为0
 
 	/**
-	 * DELETE, INSERT_INTO and UPDATE are the operatorFalg values handed to executeUpdateVo; insert
+	 * DELETE, INSERT_INTO and UPDATE are the operatorFlag values handed to executeUpdateVo; insert
 	 * and update use the last two.
 	 */
 	public static final int DELETE = 1; // 删除操作
@@ -224,12 +224,12 @@ public class DbShortOperation
 	}
 
 	/**
-	 * operatorFalg should be DELETE, INSERT_INTO or UPDATE; it is passed through without any check
+	 * operatorFlag should be DELETE, INSERT_INTO or UPDATE; it is passed through without any check
 	 * here.
 	 */
-	public static int executeUpdateVo(SuperVO vo, int operatorFalg, Connection conn) throws AppException
+	public static int executeUpdateVo(SuperVO vo, int operatorFlag, Connection conn) throws AppException
 	{
 		DbHelper helper = new DbHelper();
-		return helper.executeUpdateVo(vo, operatorFalg, conn);
+		return helper.executeUpdateVo(vo, operatorFlag, conn);
 	}
 }

@@ -38,27 +38,27 @@ public class BeanHelper
 	 */
 	static class MethodDescriptor
 	{
-		Class thdClass;
+		Class beanClass;
 
 		String propertyName;
 
-		public MethodDescriptor(String propertyName, Class thdClass)
+		public MethodDescriptor(String propertyName, Class beanClass)
 		{
 			this.propertyName = propertyName;
-			this.thdClass = thdClass;
+			this.beanClass = beanClass;
 		}
 
 		@Override
 		public boolean equals(Object obj)
 		{
 			return obj instanceof MethodDescriptor && propertyName.equals(((MethodDescriptor) obj).propertyName)
-					&& thdClass.equals(((MethodDescriptor) obj).thdClass);
+					&& beanClass.equals(((MethodDescriptor) obj).beanClass);
 		}
 
 		@Override
 		public int hashCode()
 		{
-			return 31 * propertyName.hashCode() + thdClass.hashCode();
+			return 31 * propertyName.hashCode() + beanClass.hashCode();
 		}
 
 		public String getPropertyName()
@@ -71,14 +71,14 @@ public class BeanHelper
 			this.propertyName = propertyName;
 		}
 
-		public Class getThdClass()
+		public Class getBeanClass()
 		{
-			return thdClass;
+			return beanClass;
 		}
 
-		public void setThdClass(Class thdClass)
+		public void setBeanClass(Class beanClass)
 		{
-			this.thdClass = thdClass;
+			this.beanClass = beanClass;
 		}
 
 	}

@@ -84,7 +84,7 @@ public class DbHelper {
 		int result = 0;
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			result = pstmt.executeUpdate();
 			XWLogger.getInstance().log("sqlLogger",
 
@@ -126,7 +126,7 @@ public class DbHelper {
 		int result = 0;
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			result = pstmt.executeUpdate();
 			XWLogger.getInstance().log("sqlLogger",
 
@@ -168,7 +168,7 @@ public class DbHelper {
 		PreparedStatement pstmt = null;
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			rs = pstmt.executeQuery();
 			if (rs != null && rs.next()) {
 				result = rs.getInt(1);
@@ -213,7 +213,7 @@ public class DbHelper {
 		PreparedStatement pstmt = null;
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			rs = pstmt.executeQuery();
 			if (rs != null && rs.next()) {
 				result = rs.getInt(1);
@@ -289,7 +289,7 @@ public class DbHelper {
 				sql = pagingSqlFilter.filterPagingSQL(conn, sql, pageid, pagesize);
 			}
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			rs = pstmt.executeQuery();
 			if (rs != null) {
 				crs = new RowSetHandler();
@@ -349,7 +349,7 @@ public class DbHelper {
 				sql = pagingSqlFilter.filterPagingSQL(conn, sql, pageid, pagesize);
 			}
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			rs = pstmt.executeQuery();
 			if (rs != null) {
 				crs = new RowSetHandler();
@@ -413,7 +413,7 @@ public class DbHelper {
 				sql = pagingSqlFilter.filterPagingSQL(conn, sql, pageid, pagesize);
 			}
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, a_params);
+			setParamsByArray(pstmt, a_params);
 			rs = pstmt.executeQuery();
 			obj = ProcessorUtil.toBeanList(rs, beanClass);
 			XWLogger.getInstance().log("sqlLogger",
@@ -475,7 +475,7 @@ public class DbHelper {
 				sql = pagingSqlFilter.filterPagingSQL(conn, sql, pageid, pagesize);
 			}
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, a_params);
+			setParamsByArray(pstmt, a_params);
 			rs = pstmt.executeQuery();
 			obj = ProcessorUtil.toBeanList(rs, beanClass);
 			XWLogger.getInstance().log("sqlLogger",
@@ -562,7 +562,7 @@ public class DbHelper {
 		int result = 0;
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			result = pstmt.executeUpdate();
 			XWLogger.getInstance().log("sqlLogger",
 
@@ -610,7 +610,7 @@ public class DbHelper {
 		Object paramsList[] = new Object[] { id };
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			rs = pstmt.executeQuery();
 			obj = ProcessorUtil.toBeanList(rs, vo.getClass());
 			XWLogger.getInstance().log("sqlLogger",
@@ -664,7 +664,7 @@ public class DbHelper {
 		Object paramsList[] = new Object[] { id };
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			rs = pstmt.executeQuery();
 			obj = ProcessorUtil.toBeanList(rs, vo.getClass());
 			XWLogger.getInstance().log("sqlLogger",
@@ -749,7 +749,7 @@ public class DbHelper {
 			}
 
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			rs = pstmt.executeQuery();
 
 			obj = ProcessorUtil.toBeanList(rs, vo.getClass());
@@ -832,7 +832,7 @@ public class DbHelper {
 			}
 
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			rs = pstmt.executeQuery();
 			obj = ProcessorUtil.toBeanList(rs, vo.getClass());
 			XWLogger.getInstance().log("sqlLogger",
@@ -887,7 +887,7 @@ public class DbHelper {
 		PreparedStatement pstmt = null;
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			rs = pstmt.executeQuery();
 			if (rs.next()) {
 				result = rs.getInt("sum");
@@ -948,7 +948,7 @@ public class DbHelper {
 
 		try {
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, paramsList);
+			setParamsByArray(pstmt, paramsList);
 			rs = pstmt.executeQuery();
 			if (rs.next()) {
 				result = rs.getInt("sum");
@@ -1017,19 +1017,19 @@ public class DbHelper {
 	 * 事务处理 返回object[]
 	 * 
 	 * @param sqllist
-	 * @param parmeters
+	 * @param parameters
 	 * @param dbname
 	 * @return
 	 * @throws AppException
 	 */
-	public Object[] transaction(final String[] sqllist, final Object[] parmeters, final String[] dbname)
+	public Object[] transaction(final String[] sqllist, final Object[] parameters, final String[] dbname)
 			throws AppException {
 		if (StringUtil.isEmpty(sqllist)) {
 
 			throw new AppException(SysErrorCodes.INPUT_ERROR, "事务处理的SQL语句不能为空");
 		}
 
-		if (StringUtil.isEmpty(parmeters)) {
+		if (StringUtil.isEmpty(parameters)) {
 
 			throw new AppException(SysErrorCodes.INPUT_ERROR, "事务处理的参数数组不能为空");
 		}
@@ -1038,7 +1038,7 @@ public class DbHelper {
 			throw new AppException(SysErrorCodes.INPUT_ERROR, "数据库名称不能为空");
 		}
 
-		if ((sqllist.length != parmeters.length) || (sqllist.length != dbname.length)) {
+		if ((sqllist.length != parameters.length) || (sqllist.length != dbname.length)) {
 
 			throw new AppException(SysErrorCodes.INPUT_ERROR, "参数不正确。执行的SQL语句同对应的参数或者数据库数量不对");
 		}
@@ -1050,7 +1050,7 @@ public class DbHelper {
 				Object[] obj = new Object[length];
 				try {
 					for (int i = 0; i < length; i++) {
-						obj[i] = update(sqllist[i], (Object[]) parmeters[i], dbname[i]);
+						obj[i] = update(sqllist[i], (Object[]) parameters[i], dbname[i]);
 					}
 					return obj;
 
@@ -1148,7 +1148,7 @@ public class DbHelper {
 		}
 	}
 
-	private void setParamsbuArray(PreparedStatement pstmt, Object[] params) throws AppException {
+	private void setParamsByArray(PreparedStatement pstmt, Object[] params) throws AppException {
 		if (!StringUtil.isEmpty(params)) {
 			for (int i = 0; i < params.length; i++) {
 				setParams(pstmt, i + 1, params[i]);
@@ -1156,7 +1156,7 @@ public class DbHelper {
 		}
 	}
 
-	private void setParamsbuArray(PreparedStatement pstmt, List<Object> paramsList) throws AppException {
+	private void setParamsByArray(PreparedStatement pstmt, List<Object> paramsList) throws AppException {
 		if (!StringUtil.isEmpty(paramsList)) {
 			for (Integer index = 0; index < paramsList.size(); index++) {
 				setParams(pstmt, index + 1, paramsList.get(index));
@@ -1273,7 +1273,7 @@ public class DbHelper {
 				sql = pagingSqlFilter.filterPagingSQL(conn, sql, pageid, pagesize);
 			}
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				obj.add(ProcessorUtil.toMap(rs));
@@ -1338,7 +1338,7 @@ public class DbHelper {
 				sql = pagingSqlFilter.filterPagingSQL(conn, sql, pageid, pagesize);
 			}
 			pstmt = conn.prepareStatement(sql);
-			setParamsbuArray(pstmt, params);
+			setParamsByArray(pstmt, params);
 			rs = pstmt.executeQuery();
 			while (rs.next()) {
 				obj.add(ProcessorUtil.toMap(rs));
@@ -1370,12 +1370,12 @@ public class DbHelper {
 	 * 执行insert、update、delete
 	 * 
 	 * @param vo
-	 * @param operatorFalg
+	 * @param operatorFlag
 	 * @param conn
 	 * @return
 	 * @throws AppException
 	 */
-	public int executeUpdateVo(SuperVO vo, int operatorFalg, Connection conn) throws AppException {
+	public int executeUpdateVo(SuperVO vo, int operatorFlag, Connection conn) throws AppException {
 		int result = 0;
 		PreparedStatement pstmt = null;
 		if (vo == null) {
@@ -1384,13 +1384,13 @@ public class DbHelper {
 		String val = null;
 		String sql = null;
 		try {
-			Object[] objs = this.buildSQL(vo, operatorFalg);
+			Object[] objs = this.buildSQL(vo, operatorFlag);
 			val = Arrays.toString(objs);
 			sql = objs[0].toString();
 			pstmt = conn.prepareStatement(sql);
 			@SuppressWarnings("unchecked")
 			List<Object> paramsList = (List<Object>) objs[1];
-			this.setParamsbuArray(pstmt, paramsList);
+			this.setParamsByArray(pstmt, paramsList);
 			result = pstmt.executeUpdate();
 			XWLogger.getInstance().log("sqlLogger",
 
@@ -1415,12 +1415,12 @@ public class DbHelper {
 	 * 执行insert、update、delete
 	 * 
 	 * @param vo
-	 * @param operatorFalg
+	 * @param operatorFlag
 	 * @param databaseId
 	 * @return
 	 * @throws AppException
 	 */
-	public int executeUpdateVo(SuperVO vo, int operatorFalg, String databaseId) throws AppException {
+	public int executeUpdateVo(SuperVO vo, int operatorFlag, String databaseId) throws AppException {
 		int result = 0;
 		PreparedStatement pstmt = null;
 		if (vo == null) {
@@ -1430,13 +1430,13 @@ public class DbHelper {
 		String val = null;
 		String sql = null;
 		try {
-			Object[] objs = this.buildSQL(vo, operatorFalg);
+			Object[] objs = this.buildSQL(vo, operatorFlag);
 			val = Arrays.toString(objs);
 			sql = objs[0].toString();
 			pstmt = conn.prepareStatement(sql);
 			@SuppressWarnings("unchecked")
 			List<Object> paramsList = (List<Object>) objs[1];
-			this.setParamsbuArray(pstmt, paramsList);
+			this.setParamsByArray(pstmt, paramsList);
 			result = pstmt.executeUpdate();
 			XWLogger.getInstance().log("sqlLogger",
 
@@ -1574,7 +1574,7 @@ public class DbHelper {
 
 		String dim = " ";
 
-		boolean tsExsist = false;
+		boolean tsExists = false;
 		try {
 			// 遍历每个字段
 			for (Field field : fields) {
@@ -1586,7 +1586,7 @@ public class DbHelper {
 							+ fieldName.substring(1, fieldName.length());
 
 					if (methodName.equalsIgnoreCase("getts")) {
-						tsExsist = true;
+						tsExists = true;
 
 					}
 
@@ -1649,7 +1649,7 @@ public class DbHelper {
 			temp.append(" where ").append(pk_fieldName);
 			temp.append("='").append(escapeSqlValue(pk_fieldValue)).append("'");
 			result.append(temp);
-			if (tsExsist) {
+			if (tsExists) {
 				String str = new Timestamp(System.currentTimeMillis()).toString();
 				result.insert(result.length() - temp.length(), new StringBuilder(",ts='").append(str).append("'")
 						.toString());
