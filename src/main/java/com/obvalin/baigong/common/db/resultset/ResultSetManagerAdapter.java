@@ -1,8 +1,6 @@
 package com.obvalin.baigong.common.db.resultset;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * <pre>
@@ -38,8 +36,7 @@ public class ResultSetManagerAdapter<T> {
      */
     public T[] adapt(IRowWrapper wrapper, T[] t, boolean returnNullIfZeroElement){
         if (rsm == null || rsm.size() == 0) {
-            List<T> tempT = new ArrayList<T>(0);
-            return returnNullIfZeroElement ? null : tempT.toArray(Arrays.copyOf(t, 0));
+            return returnNullIfZeroElement ? null : Arrays.copyOf(t, 0);
         }
         int cursor = 0;
         while (rsm.next()) {
