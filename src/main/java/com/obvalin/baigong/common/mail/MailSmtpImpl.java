@@ -55,11 +55,11 @@ public class MailSmtpImpl implements IMailSmtp {
 		}
 
 		// 根据邮件地址来区分发送对象
-		String formMail = properties.getProperty("mail.smtp.from");
+		String fromMail = properties.getProperty("mail.smtp.from");
 		// Instances are cached by the mail.smtp.from value only. A later call with the same sender
 		// but other properties gets the first instance with its original settings. A missing
 		// sender is a null key, shared by all such configurations.
-		instance = helpers.get(formMail);
+		instance = helpers.get(fromMail);
 		// 已存在就跳过
 		if (instance != null) {
 			return instance;
@@ -68,7 +68,7 @@ public class MailSmtpImpl implements IMailSmtp {
 		instance = new MailSmtpImpl();
 		instance.properties = properties;
 
-		helpers.put(formMail, instance);
+		helpers.put(fromMail, instance);
 		return instance;
 	}
 
@@ -100,7 +100,7 @@ public class MailSmtpImpl implements IMailSmtp {
 					"emailLogger",
 					"subject[" + subject + "],to[" + to + ",cc" + cc
 							+ " 发送成功",
-					2);
+					XWLogger.INFO);
 		} catch (Exception ex) {
 			// Any failure propagates and the method never returns false, so an exception is the
 			// only failure signal.
@@ -125,13 +125,13 @@ public class MailSmtpImpl implements IMailSmtp {
 			Map<String, byte[]> attachFiles, String charset)
 			throws AddressException, MessagingException, IOException {
 		Message msg = new MimeMessage(session);
-		String form = properties.getProperty("mail.smtp.from");
-		if (form != null) {
+		String from = properties.getProperty("mail.smtp.from");
+		if (from != null) {
 			String nickName = properties.getProperty("mail.smtp.nickname");
 			if (nickName != null) {
-				msg.setFrom(new InternetAddress(form, nickName));
+				msg.setFrom(new InternetAddress(from, nickName));
 			} else {
-				msg.setFrom(new InternetAddress(form));
+				msg.setFrom(new InternetAddress(from));
 			}
 		} else {
 			// Without mail.smtp.from, the sender comes from the session defaults.
@@ -215,5 +215,5 @@ public class MailSmtpImpl implements IMailSmtp {
 		if (helpers != null) {
 			helpers.clear();
 		}
-	};
+	}
 }

@@ -103,7 +103,7 @@ public class RecoverMailPushJob extends TimerTask {
 									"[subject=" + entry.getSubject() + ", to="
 											+ entry.getTo() + ", cc="
 											+ entry.getCc() + " 容灾发送失败",
-									4);
+									XWLogger.ERROR);
 						} else {
 							// 修改容灾状态(发送次数减一)
 							state.changeMailState(Integer.parseInt(id), 0);

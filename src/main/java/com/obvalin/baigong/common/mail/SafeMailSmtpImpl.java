@@ -129,7 +129,7 @@ public class SafeMailSmtpImpl implements IMailSmtp {
 									+ cc + ", content=" + content + "]"
 									+ StringUtil
 											.getStackTraceStrFromException(ex),
-							4);
+							XWLogger.ERROR);
 
 			// 进行容灾处理
 			if (reTestNum > 0) {

@@ -69,16 +69,16 @@ public class ServiceProviderBySOAPImpl implements IServiceProvider {
  public long sendSMS(String receives,String smsContent,SMSType type,String bizCode)throws Exception {
   try {
    if(StringUtil.isEmpty(receives)){
-    XWLogger.getInstance().log("smsLogger", "SMS接收列表为空，请至少指定一个手机号码或伪编码", 2);
+    XWLogger.getInstance().log("smsLogger", "SMS接收列表为空，请至少指定一个手机号码或伪编码", XWLogger.INFO);
     return -1;
    }
    //短信内容为空，不能发送
    if( StringUtil.isEmpty(smsContent)){
-    XWLogger.getInstance().log("smsLogger", "SMS内容为空，不发送空SMS。", 2);
+    XWLogger.getInstance().log("smsLogger", "SMS内容为空，不发送空SMS。", XWLogger.INFO);
     return -2;
    }
    if(type == null ){
-    XWLogger.getInstance().log("smsLogger", "SMS类型为空，请指定SMS接收列表对象是真实号码还是伪号码.", 2);
+    XWLogger.getInstance().log("smsLogger", "SMS类型为空，请指定SMS接收列表对象是真实号码还是伪号码.", XWLogger.INFO);
     return -3;
    }
 
@@ -89,7 +89,7 @@ public class ServiceProviderBySOAPImpl implements IServiceProvider {
     typeVal="0";
     Matcher matcher = patternByReceive.matcher(receives);
     if(!matcher.matches()){
-     XWLogger.getInstance().log("smsLogger", "短信接收都不符合验证规范，多个接收者需要使用 '~' 进行分隔", 2);
+     XWLogger.getInstance().log("smsLogger", "短信接收都不符合验证规范，多个接收者需要使用 '~' 进行分隔", XWLogger.INFO);
      return -5;
     }
    }else if(type.equals(SMSType.IDEALITY)){
@@ -97,18 +97,18 @@ public class ServiceProviderBySOAPImpl implements IServiceProvider {
    }
 
    PickByApacheImpl pick = new PickByApacheImpl();
-   Map<String,String>parms=new HashMap<String, String>();
-   parms.put("appkey", appkey);
-   parms.put("method", "wgy.sms.send");
-   parms.put("format", "json");
-   parms.put("receiver",receives);
-   parms.put("flag",typeVal);
-   parms.put("content",smsContent);
+   Map<String,String>params=new HashMap<String, String>();
+   params.put("appkey", appkey);
+   params.put("method", "wgy.sms.send");
+   params.put("format", "json");
+   params.put("receiver",receives);
+   params.put("flag",typeVal);
+   params.put("content",smsContent);
    // Timeouts below 1 ms become 30000 ms, and the new value stays on this shared instance for
    // later calls.
    if(timeOut<1)timeOut=30000;
    // timeOut is narrowed to int for the request.
-   byte [] content=pick.getPickContent(url, (int)timeOut, parms);
+   byte [] content=pick.getPickContent(url, (int)timeOut, params);
    String json= new String(content,"UTF-8");
    SOAPResponse sr=JsonUtil.decodingJSON(json, new TypeReference<SOAPResponse>(){});
    long sendnumber = 1l;
@@ -119,10 +119,10 @@ public class ServiceProviderBySOAPImpl implements IServiceProvider {
     sendnumber=sr.getBody();
    }
    XWLogger.getInstance().log("smsLogger", new StringBuilder("短信发送完成  receives[").append(receives).append("] smsContent[")
-     .append(smsContent).append("]  返回[").append(json).append("]").toString(), 2);
+     .append(smsContent).append("]  返回[").append(json).append("]").toString(), XWLogger.INFO);
    return sendnumber;
   } catch (Exception e) {
-   XWLogger.getInstance().log("smsLogger", new StringBuilder("短信发送异常  - ").append(StringUtil.getStackTraceStrFromException(e)).toString(), 4);
+   XWLogger.getInstance().log("smsLogger", new StringBuilder("短信发送异常  - ").append(StringUtil.getStackTraceStrFromException(e)).toString(), XWLogger.ERROR);
    throw e;
   }
  }

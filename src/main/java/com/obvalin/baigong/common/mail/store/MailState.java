@@ -173,9 +173,9 @@ public class MailState {
 			}
 		}
 		Map<String, Boolean> states = backup.backup(ids);
-		changeStage(states, prop);
+		removeBackedUp(states, prop);
 		states = backup.backup(errorIDs, false);
-		changeStage(states, prop);
+		removeBackedUp(states, prop);
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class MailState {
 	 * @param prop
 	 * @throws IOException 
 	 */
-	private void changeStage(Map<String, Boolean> states, Properties prop) throws IOException{
+	private void removeBackedUp(Map<String, Boolean> states, Properties prop) throws IOException{
 		if(states != null){
 			for(Map.Entry<String, Boolean> ent : states.entrySet()){
 				if(ent.getValue()){
