@@ -54,8 +54,7 @@ public class FileUtil {
                 stream.write(buffer, 0, count);
                 temp += count;
             }
-            byte[] receive = stream.toArray();
-            return receive;
+            return stream.toArray();
         }
     }
 
@@ -85,7 +84,7 @@ public class FileUtil {
             File file = new File(filepath);
             // If the directory cannot be created, the open below throws and is reported as
             // SAVE_FILE_ERROR.
-            if (!new File(filepath).exists()) {
+            if (!file.exists()) {
                 file.mkdirs();
             }
             // The path and name are joined without a separator, so filepath must end with one, as
@@ -104,7 +103,7 @@ public class FileUtil {
 
         try {
             File file = new File(filepath);
-            if (!new File(filepath).exists()) {
+            if (!file.exists()) {
                 file.mkdirs();
             }
             // The text is always written as UTF-8, whatever the platform default is.
@@ -154,8 +153,7 @@ public class FileUtil {
         // Uses 30-second connect and read timeouts, and decodes the body as UTF-8 whatever the
         // server declares.
         byte[] bytes = queryfromURl(url, 30000, 30000);
-        String htmlContent = new String(bytes, "UTF-8");
-        return htmlContent;
+        return new String(bytes, "UTF-8");
     }
 
     /**
@@ -179,8 +177,7 @@ public class FileUtil {
             while ((n = inputStream.read(b)) != -1) {
                 out.write(b, 0, n);
             }
-            byte[] bytes = out.toByteArray();
-            return bytes;
+            return out.toByteArray();
         } finally {
             connection.disconnect(); // 关闭连接
         }

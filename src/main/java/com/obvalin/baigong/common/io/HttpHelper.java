@@ -26,7 +26,7 @@ public class HttpHelper {
      * @throws IOException
      */
     public static String sendRequest(String url, String params) throws IOException {
-        String reslut = null;
+        String result = null;
         HttpClient httpClient = new HttpClient();
         // Form fields are encoded as UTF-8.
         httpClient.getParams().setParameter(HttpMethodParams.HTTP_CONTENT_CHARSET, "UTF-8");
@@ -47,7 +47,7 @@ public class HttpHelper {
             byte[] responseBody = postMethod.getResponseBody();
             System.out.println(new String(responseBody, "UTF-8"));
             // The response is decoded as UTF-8 whatever charset the server declares.
-            reslut = new String(responseBody,"UTF-8");
+            result = new String(responseBody,"UTF-8");
         } catch (HttpException e) {
             System.err.println("Fatal protocol violation: " + e.getMessage());
             e.printStackTrace();
@@ -60,7 +60,7 @@ public class HttpHelper {
             // Release the connection.
             postMethod.releaseConnection();
         }
-        return reslut;
+        return result;
     }
 
     /**

@@ -46,13 +46,13 @@ public class PickByApacheImpl {
         String result = null;
         try {
             // Passing null parameters means this always sends a GET.
-            byte[] ha = getPickContent(url, timeOut, null);
-            if (ha != null) {
+            byte[] bytes = getPickContent(url, timeOut, null);
+            if (bytes != null) {
                 // An empty or null charsetName decodes with the platform default charset.
                 if (StringUtil.isEmpty(charsetName)) {
-                    result = new String(ha);
+                    result = new String(bytes);
                 } else {
-                    result = new String(ha, charsetName);
+                    result = new String(bytes, charsetName);
                 }
             }
             return result;

@@ -83,10 +83,10 @@ public class XWLogger {
 		} else { // 不存在的时候,
             //从classpath中载入配置文件.
 			InputStream in = this.getClass().getResourceAsStream(filePath.substring(1));
-			Properties propertie = new Properties();
+			Properties properties = new Properties();
 			try {
 				if (in != null) {
-					propertie.load(in);
+					properties.load(in);
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -100,7 +100,7 @@ public class XWLogger {
 				}
 				// This runs in finally, so log4j is always reconfigured. If the resource is
 				// missing or fails to load, it gets an empty Properties.
-				PropertyConfigurator.configure(propertie);
+				PropertyConfigurator.configure(properties);
 			}
 		}
 	}

@@ -22,7 +22,7 @@ public class TimeUtil {
 
     public static int convertTimeToInt(long seconds) {
         // Only the upper end is capped, at Integer.MAX_VALUE.
-        if(seconds > (long)Integer.MAX_VALUE) {
+        if(seconds > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         } else {
             return (int)seconds;

@@ -49,7 +49,7 @@ public class StreamOperateUtil {
 
    PropertyDescriptor descriptors[]=null;
    Map<String,Method> methodCache=new HashMap<String, Method>();
-   PropertyDescriptor pd; Object val;
+   Object val;
    while(ps.getPosition()<byts.length){
     int start=ps.getPosition();
     // clz needs an accessible no-argument constructor.
@@ -59,8 +59,7 @@ public class StreamOperateUtil {
     if(descriptors == null )
      descriptors = BeanHelper.getPropertyDescriptors(temp);
     if(descriptors !=null){
-     for (PropertyDescriptor pd1 : descriptors) {
-      pd = pd1;
+     for (PropertyDescriptor pd : descriptors) {
       if("class".equals(pd.getName()))continue;
       String fieldName=pd.getName();
 
@@ -93,11 +92,10 @@ public class StreamOperateUtil {
   * Fields are written in the order given by BeanHelper.getPropertys; a field without a getter
   * writes nothing.
   */
- public  ProtocolStream write(ProtocolStream soi,Object baseData) {
-  if(baseData==null||soi==null)
+ public  ProtocolStream write(ProtocolStream stream,Object baseData) {
+  if(baseData==null||stream==null)
    throw new NullPointerException("流操作对象或数据对象不能为空.");
-  ProtocolStream result =soi;
-  result.setStringEncoding(charset);
+  stream.setStringEncoding(charset);
   List<String> list=BeanHelper.getPropertys(baseData);
 
   Class type;
@@ -109,9 +107,9 @@ public class StreamOperateUtil {
    Object val=  BeanHelper.invokeMethod(baseData, m);
    // The getter's declared return type, not the runtime value, picks the encoding.
    type=m.getReturnType();
-   writeStream( result, type,  val);
+   writeStream( stream, type,  val);
   }
-  return  result;
+  return  stream;
  }
 
  /**
@@ -186,7 +184,7 @@ public class StreamOperateUtil {
    }else{
     // Sent as a plain Date, so only millisecond precision is carried. readStream wraps it back
     // into a Timestamp.
-    Date date= new   java.util.Date(((Timestamp)val).getTime());
+    Date date= new Date(((Timestamp)val).getTime());
     result.write(date);
    }
   }else if(type.equals(Date.class)){          //Date
@@ -259,7 +257,7 @@ public class StreamOperateUtil {
    val=ps.getDateTime();
    // A null date stays null instead of becoming a Timestamp.
    if(val!=null){
-	val= new Timestamp(((java.util.Date)val).getTime());
+	val= new Timestamp(((Date)val).getTime());
    }
   }else if(type.equals(Date.class)){          //Date
    val=ps.getDateTime();

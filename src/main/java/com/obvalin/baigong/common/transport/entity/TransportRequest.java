@@ -70,12 +70,12 @@ public class TransportRequest {
  			// that ends right after the header gives an empty params list.
  			while (true) {
  				int inputlength=input.length;	
- 				int posision=stream.getPosition();
- 				if (posision>=inputlength) {
+ 				int position=stream.getPosition();
+ 				if (position>=inputlength) {
  					break;
  				}
- 				String list=stream.getString();
- 				this.params.add(list);
+ 				String param=stream.getString();
+ 				this.params.add(param);
  			}
          }
          catch (Exception e) {
@@ -87,7 +87,7 @@ public class TransportRequest {
         			 message+=input[i];
         		 }
         	 }
-        	 XWLogger.getInstance().log("failLogger", "接收到字節數據:"+message+" 異常!" + StringUtil.getStackTraceStrFromException(e), 4);
+        	 XWLogger.getInstance().log("failLogger", "接收到字節數據:"+message+" 異常!" + StringUtil.getStackTraceStrFromException(e), XWLogger.ERROR);
  				throw e;
  		} 
 		return this;

@@ -53,7 +53,7 @@ public class SocketControl {
 			in.close();
 			return receive;
 		} catch (Exception ax) {
-			XWLogger.getInstance().log("failLogger", "访问"+ip+":"+port+"异常，异常信息为:"+StringUtil.getStackTraceStrFromException(ax), 4);
+			XWLogger.getInstance().log("failLogger", "访问"+ip+":"+port+"异常，异常信息为:"+StringUtil.getStackTraceStrFromException(ax), XWLogger.ERROR);
 			throw ax;
 		} finally {
 			// Closes the socket on failure too; after a reply it is already closed with its streams.

@@ -20,12 +20,12 @@ public class GsonImpl<T> implements IParse<T> {
 	
 	@Override
 	public T str2Obj(String str, Class<T> cls) {
-		return (T) gson.fromJson(str, cls);
+		return gson.fromJson(str, cls);
 	}
 
 	@Override
-	public T str2Obj(String json, Type T) {
-		return (T) gson.fromJson(json, T);
+	public T str2Obj(String json, Type type) {
+		return gson.fromJson(json, type);
 	}
 	
 	@Override
@@ -43,8 +43,8 @@ public class GsonImpl<T> implements IParse<T> {
 	}
 
 	@Override
-	public String getStringByType(T obj, Type T) {
-		return obj == null ? "" : gson.toJson(obj, T);
+	public String getStringByType(T obj, Type type) {
+		return obj == null ? "" : gson.toJson(obj, type);
 	}
 
 	@Override
@@ -63,25 +63,25 @@ public class GsonImpl<T> implements IParse<T> {
 	@Override
 	public List<?> str2List(String str) {
 		// Every element is typed as String by the TypeToken.
-		return (List<?>) gson.fromJson(str,
+		return gson.fromJson(str,
 				new TypeToken<List<String>>() {
 				}.getType());
 	}
 
 	@Override
 	public List<OrderByBean> str2OrderByBeanList(String str) {
-		return (List<OrderByBean>)gson.fromJson(str, new TypeToken<List<OrderByBean>>(){}.getType());
+		return gson.fromJson(str, new TypeToken<List<OrderByBean>>(){}.getType());
 	}
 
 	@Override
 	public List<QueryKeyValue> str2QueryKeyValueBeanList(String str) {
-		return (List<QueryKeyValue>) gson.fromJson(str, new TypeToken<List<QueryKeyValue>>(){}.getType());
+		return gson.fromJson(str, new TypeToken<List<QueryKeyValue>>(){}.getType());
 	}
 	
 	@Override
 	public Map<?, ?> str2Map(String str) {
 		// Keys and values are both typed as String by the TypeToken.
-		return (Map<?, ?>) gson.fromJson(str,
+		return gson.fromJson(str,
 				new TypeToken<Map<String, String>>() {
 				}.getType());
 	}
