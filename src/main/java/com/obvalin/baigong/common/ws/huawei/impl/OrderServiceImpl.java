@@ -70,12 +70,12 @@ public class OrderServiceImpl implements IOrderService {
    *
    * @param agentCode
    * @param agentAccount
-   * @param oldPasswordEncrpt 旧密码，与agentAccount拼接后做MD5摘要并转换成16进制字符串再提交。
+   * @param oldPasswordEncrypt 旧密码，与agentAccount拼接后做MD5摘要并转换成16进制字符串再提交。
    * @param newPassword 新的密码
    * 服务器错误时 抛WSProxyException异常
    */
   @Override
-  public String updatePassword(String agentCode, String agentAccount, String oldPasswordEncrpt, String newPassword) {
+  public String updatePassword(String agentCode, String agentAccount, String oldPasswordEncrypt, String newPassword) {
     try
     {
       // The service must exist before the port can be taken from it, so this check has to run
@@ -92,8 +92,8 @@ public class OrderServiceImpl implements IOrderService {
       // the password. For example, account "a" with password "b" digests the bytes of "ab". The
       // bytes use the platform default charset. A null account or password is concatenated as the
       // text "null".
-      oldPasswordEncrpt = buildDigest((agentAccount + oldPasswordEncrpt).getBytes());
-      return osf.updatePassword(buildInfoHeader("updatePassword"), agentCode, agentAccount, oldPasswordEncrpt, newPassword);
+      oldPasswordEncrypt = buildDigest((agentAccount + oldPasswordEncrypt).getBytes());
+      return osf.updatePassword(buildInfoHeader("updatePassword"), agentCode, agentAccount, oldPasswordEncrypt, newPassword);
     } catch (InterException_Exception ex) {
       // Service faults carry an error number and text. Both go into the message so callers can see
       // the server's code, and the original fault is kept as the cause.
@@ -208,8 +208,7 @@ public class OrderServiceImpl implements IOrderService {
    * @param ecContact 企业联系人
    * 服务器错误时 抛WSProxyException异常
    */
-  @SuppressWarnings("rawtypes")
-	@Override
+  @Override
   public String saveServiceOrder(List<SubscribeService> subscribeServiceList, String agentCode, String ecRegisterNo, String ecName, String ecEmail, String ecContact) {
     // The list and the company details are passed through without any checks here. Validation, if
     // any, is up to the server.
@@ -265,8 +264,7 @@ public class OrderServiceImpl implements IOrderService {
    * @param serviceChargeAuths 需要计费鉴权的服务信息集合
    * 服务器错误时 抛WSProxyException异常
    */
-  @SuppressWarnings("rawtypes")
-	@Override
+  @Override
   public String chargeAuth(List<ServiceChargeAuth> serviceChargeAuths) {
     try
     {
@@ -287,11 +285,11 @@ public class OrderServiceImpl implements IOrderService {
       // Only agentCode, entRegisterNo, quantity and serviceCode are copied into the wire type. An
       // empty input list sends an empty list. Input order is kept.
       List<ServiceCharge> serviceChargeList = new ArrayList<ServiceCharge>();
-      Iterator it = serviceChargeAuths.iterator();
+      Iterator<ServiceChargeAuth> it = serviceChargeAuths.iterator();
       while (it.hasNext()) {
         // A null element fails on the getter calls below and is reported as WSProxyException, so
         // nothing is sent.
-        ServiceChargeAuth sca = (ServiceChargeAuth)it.next();
+        ServiceChargeAuth sca = it.next();
         ServiceCharge sc = new ServiceCharge();
         sc.setAgentCode(sca.getAgentCode());
         sc.setEntRegisterNo(sca.getEntRegisterNo());
