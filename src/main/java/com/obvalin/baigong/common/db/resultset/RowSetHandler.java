@@ -114,6 +114,18 @@ public class RowSetHandler implements ResultSetManager {
     }
 
     /**
+     * The name of the 1-based column index. An index the metadata does not hold fails here rather
+     * than reading as NULL.
+     */
+    private String columnNameAt(int index) {
+        try {
+            return md.getColumnName(index);
+        } catch (SQLException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
      * 获取类型是<code>boolean</code>的字段
      * 
      * @see ResultSetManager#getBoolean(java.lang.String)
@@ -301,13 +313,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public String getString(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            // An index the metadata does not hold fails here rather than reading as NULL.
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
         Object obj = rowData.get(columnName);
         if (obj != null) {
             return obj.toString();
@@ -324,12 +330,7 @@ public class RowSetHandler implements ResultSetManager {
 	@Override
 	public Time getTime(int index) {
 		Map rowData = this.getRowData();
-		String columnName = null;
-		try {
-			columnName = md.getColumnName(index);
-		} catch (SQLException e) {
-			throw new IllegalArgumentException(e);
-		}
+		String columnName = columnNameAt(index);
 
 		Time value = null;
 		Object returnvalue = rowData.get(columnName);
@@ -353,12 +354,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public Timestamp getTimestamp(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
 
         Timestamp value = null;
         Object returnvalue = rowData.get(columnName);
@@ -380,12 +376,7 @@ public class RowSetHandler implements ResultSetManager {
         // The index resolves to a name first. With duplicate column names, every index of that
         // name reads the surviving value. Conversions match getInt(String).
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
         int value = 0;
         Object returnvalue = rowData.get(columnName);
         if (returnvalue != null) {
@@ -412,12 +403,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public float getFloat(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
 
         Float value = null;
         Object returnvalue = rowData.get(columnName);
@@ -438,12 +424,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public double getDouble(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
 
         Double value = null;
         Object returnvalue = rowData.get(columnName);
@@ -463,12 +444,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public short getShort(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
 
         Short value = null;
         Object returnvalue = rowData.get(columnName);
@@ -488,12 +464,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public Date getDate(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
 
         Date value = null;
         Object returnvalue = rowData.get(columnName);
@@ -512,12 +483,7 @@ public class RowSetHandler implements ResultSetManager {
     @Override
     public boolean getBoolean(int index) {
         Map rowData = this.getRowData();
-        String columnName = null;
-        try {
-            columnName = md.getColumnName(index);
-        } catch (SQLException e) {
-            throw new IllegalArgumentException(e);
-        }
+        String columnName = columnNameAt(index);
 
         Boolean value = null;
         Object returnvalue = rowData.get(columnName);
@@ -579,12 +545,7 @@ public class RowSetHandler implements ResultSetManager {
 	@Override
 	public long getLong(int index) {
 	        Map rowData = this.getRowData();
-	        String columnName = null;
-	        try {
-	            columnName = md.getColumnName(index);
-	        } catch (SQLException e) {
-	            throw new IllegalArgumentException(e);
-	        }
+	        String columnName = columnNameAt(index);
 
 	        Long value = null;
 	        Object returnvalue = rowData.get(columnName);
